@@ -1,0 +1,16 @@
+package net.mcreator.dragonsandunicorns.procedures;
+
+import java.util.HashMap;
+
+import net.minecraft.client.gui.components.Checkbox;
+
+public class GuiP11Procedure {
+
+    public static boolean execute(HashMap guistate) {
+        if (guistate == null)
+            return false;
+        // False when the Page11 checkbox is absent from the GUI state; otherwise its checked
+        // state.
+        return ((guistate.containsKey("checkbox:Page11")) ? ((Checkbox) guistate.get("checkbox:Page11")).m_93840_() : false);
+    }
+}

@@ -1,0 +1,16 @@
+package net.mcreator.dragonsandunicorns.procedures;
+
+import java.util.HashMap;
+
+import net.minecraft.client.gui.components.Checkbox;
+
+public class GuiP12Procedure {
+
+    public static boolean execute(HashMap guistate) {
+        if (guistate == null)
+            return false;
+        // False when the Page12 checkbox is absent from the GUI state; otherwise its checked
+        // state.
+        return ((guistate.containsKey("checkbox:Page12")) ? ((Checkbox) guistate.get("checkbox:Page12")).m_93840_() : false);
+    }
+}

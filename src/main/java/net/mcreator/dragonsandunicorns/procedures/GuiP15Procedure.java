@@ -1,0 +1,16 @@
+package net.mcreator.dragonsandunicorns.procedures;
+
+import java.util.HashMap;
+
+import net.minecraft.client.gui.components.Checkbox;
+
+public class GuiP15Procedure {
+
+    public static boolean execute(HashMap guistate) {
+        if (guistate == null)
+            return false;
+        // False when the Page15 checkbox is absent from the GUI state; otherwise its checked
+        // state.
+        return ((guistate.containsKey("checkbox:Page15")) ? ((Checkbox) guistate.get("checkbox:Page15")).m_93840_() : false);
+    }
+}

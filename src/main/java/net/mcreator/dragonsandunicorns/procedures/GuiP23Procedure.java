@@ -1,0 +1,16 @@
+package net.mcreator.dragonsandunicorns.procedures;
+
+import java.util.HashMap;
+
+import net.minecraft.client.gui.components.Checkbox;
+
+public class GuiP23Procedure {
+
+    public static boolean execute(HashMap guistate) {
+        if (guistate == null)
+            return false;
+        // False when the Page23 checkbox is absent from the GUI state; otherwise its checked
+        // state.
+        return ((guistate.containsKey("checkbox:Page23")) ? ((Checkbox) guistate.get("checkbox:Page23")).m_93840_() : false);
+    }
+}

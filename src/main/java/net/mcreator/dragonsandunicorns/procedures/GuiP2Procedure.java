@@ -1,0 +1,15 @@
+package net.mcreator.dragonsandunicorns.procedures;
+
+import java.util.HashMap;
+
+import net.minecraft.client.gui.components.Checkbox;
+
+public class GuiP2Procedure {
+
+    public static boolean execute(HashMap guistate) {
+        if (guistate == null)
+            return false;
+        // False when the Page2 checkbox is absent from the GUI state; otherwise its checked state.
+        return ((guistate.containsKey("checkbox:Page2")) ? ((Checkbox) guistate.get("checkbox:Page2")).m_93840_() : false);
+    }
+}

@@ -1,0 +1,15 @@
+package net.mcreator.dragonsandunicorns.procedures;
+
+import java.util.HashMap;
+
+import net.minecraft.client.gui.components.Checkbox;
+
+public class GuiP5Procedure {
+
+    public static boolean execute(HashMap guistate) {
+        if (guistate == null)
+            return false;
+        // False when the Page5 checkbox is absent from the GUI state; otherwise its checked state.
+        return ((guistate.containsKey("checkbox:Page5")) ? ((Checkbox) guistate.get("checkbox:Page5")).m_93840_() : false);
+    }
+}

@@ -1,0 +1,45 @@
+package net.mcreator.dragonsandunicorns.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+public class VghProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Fills slot 0 of a map-backed menu with one of the block's item; other menus are skipped.
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
+			_setstack.m_41764_((int) (1));
+			((Slot) _slots.get(0)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
+		}
+		// Removes one item from slot 1 as payment, with no check that the slot held anything.
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(1)).m_6201_(1);
+			_player.f_36096_.m_38946_();
+		}
+		// Only server players can be granted advancements; all unfinished criteria are awarded at
+		// once.
+		if (entity instanceof ServerPlayer _player) {
+			// This advancement id is shared with another trade procedure, so either one completes
+			// it.
+			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("light_and_magic:villager_20"));
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+			if (!_ap.m_8193_()) {
+				for (String criteria : _ap.m_8219_())
+					_player.m_8960_().m_135988_(_adv, criteria);
+			}
+		}
+	}
+}

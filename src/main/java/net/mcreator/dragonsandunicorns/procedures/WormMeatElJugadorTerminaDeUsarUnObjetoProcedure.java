@@ -1,0 +1,16 @@
+package net.mcreator.dragonsandunicorns.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class WormMeatElJugadorTerminaDeUsarUnObjetoProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// A 460-tick effect at level 1, applied only server-side once the item is finished.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 460, 0));
+	}
+}
