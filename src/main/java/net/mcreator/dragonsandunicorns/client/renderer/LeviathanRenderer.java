@@ -1,0 +1,22 @@
+package net.mcreator.dragonsandunicorns.client.renderer;
+
+import net.mcreator.dragonsandunicorns.entity.LeviathanEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LeviathanRenderer extends HumanoidMobRenderer<LeviathanEntity, HumanoidModel<LeviathanEntity>> {
+	public LeviathanRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<LeviathanEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(
+				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LeviathanEntity entity) {
+		return new ResourceLocation("light_and_magic:textures/entities/leviathan.png");
+	}
+}

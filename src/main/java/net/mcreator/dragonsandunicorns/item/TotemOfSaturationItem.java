@@ -1,0 +1,21 @@
+package net.mcreator.dragonsandunicorns.item;
+
+import net.mcreator.dragonsandunicorns.procedures.TotemOfSaturationAlEstarEnLaManoProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class TotemOfSaturationItem extends Item {
+	public TotemOfSaturationItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		// Only while it is the selected hotbar item
+		if (selected)
+			TotemOfSaturationAlEstarEnLaManoProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's AgeableMob: only what this mod uses.
+package net.minecraft.world.entity;
+
+import net.minecraft.server.level.ServerLevel;
+
+public abstract class AgeableMob extends Mob {
+	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
+		super(type, level);
+	}
+	public AgeableMob m_142606_(ServerLevel level, AgeableMob other) {
+		return null;
+	}
+}

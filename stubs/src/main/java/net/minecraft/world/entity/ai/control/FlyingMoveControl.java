@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's FlyingMoveControl: only what this mod uses.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+public class FlyingMoveControl extends MoveControl {
+	public FlyingMoveControl(Mob p0, int p1, boolean p2) { }
+}

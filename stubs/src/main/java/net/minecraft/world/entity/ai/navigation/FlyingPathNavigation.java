@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's FlyingPathNavigation: only what this mod uses.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class FlyingPathNavigation extends PathNavigation {
+	public FlyingPathNavigation(Mob p0, Level p1) { }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Chicken: only what this mod uses.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class Chicken extends Mob {
+	public Chicken(EntityType<? extends Chicken> type, Level level) {
+	}
+
+	public static AttributeSupplier.Builder m_28263_() {
+		return Mob.m_21552_();
+	}
+}

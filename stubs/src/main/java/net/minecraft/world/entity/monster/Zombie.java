@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Zombie: only what this mod uses.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class Zombie extends Monster {
+	public Zombie(EntityType<? extends Zombie> p0, Level p1) { super((EntityType) null, (Level) null); }
+	public static AttributeSupplier.Builder m_34328_() { return null; }
+}

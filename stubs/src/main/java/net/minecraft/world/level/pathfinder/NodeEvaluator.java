@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's NodeEvaluator: only what this mod uses.
+package net.minecraft.world.level.pathfinder;
+
+
+public abstract class NodeEvaluator {
+	public void m_77355_(boolean p0) { }
+}
