@@ -8,6 +8,7 @@ public abstract class TamableAnimal extends AgeableMob {
 	private boolean tame;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
+		super(type, level);
 	}
 
 	public boolean m_21824_() { return tame; }

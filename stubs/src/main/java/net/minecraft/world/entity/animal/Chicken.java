@@ -8,6 +8,7 @@ import net.minecraft.world.level.Level;
 
 public class Chicken extends Mob {
 	public Chicken(EntityType<? extends Chicken> type, Level level) {
+		super(type, level);
 	}
 
 	public static AttributeSupplier.Builder m_28263_() {

@@ -9,6 +9,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Monster extends Mob {
-	public Monster(EntityType<? extends Monster> p0, Level p1) { super(p0, p1); }
-	public static boolean m_219009_(ServerLevelAccessor p0, BlockPos p1, RandomSource p2) { return false; }
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	// The stand-in keeps no light levels, so every place is dark enough.
+	public static boolean m_219009_(ServerLevelAccessor level, BlockPos pos, RandomSource random) {
+		return true;
+	}
 }

@@ -7,9 +7,22 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
-	public AbstractArrow(EntityType<? extends AbstractArrow> p0, Level p1) { super(p0, p1); }
-	public AbstractArrow(EntityType<? extends AbstractArrow> p0, double p1, double p2, double p3, Level p4) { }
-	public AbstractArrow(EntityType<? extends AbstractArrow> p0, LivingEntity p1, Level p2) { }
-	protected void m_7761_(LivingEntity p0) { }
-	protected ItemStack m_7941_() { return null; }
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
+		this(type, level);
+		m_6034_(x, y, z);
+	}
+
+	// Starts just below the shooter's eyes.
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
+	}
+
+	protected void m_7761_(LivingEntity target) {
+	}
+
+	protected abstract ItemStack m_7941_();
 }

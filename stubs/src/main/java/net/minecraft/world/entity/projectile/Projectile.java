@@ -4,11 +4,16 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
 	}
 
-	public void m_6686_(double p0, double p1, double p2, float p3, float p4) { }
+	// Sets off along (x, y, z) at the given speed; the stand-in adds no spread.
+	public void m_6686_(double x, double y, double z, float speed, float spread) {
+		double f = speed / Math.sqrt(x * x + y * y + z * z);
+		m_20256_(new Vec3(x * f, y * f, z * f));
+	}
 }

@@ -5,5 +5,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class FlyingPathNavigation extends PathNavigation {
-	public FlyingPathNavigation(Mob p0, Level p1) { }
+	public FlyingPathNavigation(Mob mob, Level level) {
+		super(mob, level);
+	}
 }
