@@ -9,10 +9,17 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.dragonsandunicorns.init.LightAndMagicModBlocks;
+import net.mcreator.dragonsandunicorns.init.LightAndMagicModEnchantments;
+import net.mcreator.dragonsandunicorns.init.LightAndMagicModEntities;
+import net.mcreator.dragonsandunicorns.init.LightAndMagicModItems;
+import net.mcreator.dragonsandunicorns.init.LightAndMagicModMenus;
 import net.mcreator.dragonsandunicorns.init.LightAndMagicModMobEffects;
 import net.mcreator.dragonsandunicorns.init.LightAndMagicModPaintings;
 import net.mcreator.dragonsandunicorns.init.LightAndMagicModPotions;
 import net.mcreator.dragonsandunicorns.init.LightAndMagicModSounds;
+import net.mcreator.dragonsandunicorns.init.LightAndMagicModTabs;
+import net.mcreator.dragonsandunicorns.init.LightAndMagicModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,9 +39,17 @@ public class LightAndMagicMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		// Each register fills only once it is attached to the mod bus here.
 		LightAndMagicModSounds.REGISTRY.register(bus);
+		LightAndMagicModBlocks.REGISTRY.register(bus);
+		LightAndMagicModItems.REGISTRY.register(bus);
+		LightAndMagicModEntities.REGISTRY.register(bus);
+		LightAndMagicModTabs.REGISTRY.register(bus);
+		LightAndMagicModEnchantments.REGISTRY.register(bus);
 		LightAndMagicModMobEffects.REGISTRY.register(bus);
 		LightAndMagicModPotions.REGISTRY.register(bus);
 		LightAndMagicModPaintings.REGISTRY.register(bus);
+		LightAndMagicModMenus.REGISTRY.register(bus);
+		LightAndMagicModVillagerProfessions.REGISTRY.register(bus);
+		LightAndMagicModVillagerProfessions.POI.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
