@@ -36,9 +36,9 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.StandInLoader;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import net.minecraftforge.registries.RegistryObject;
 
 class BlocksTest {
 	final ServerLevel level = new ServerLevel();
