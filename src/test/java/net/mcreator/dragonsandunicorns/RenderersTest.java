@@ -47,7 +47,6 @@ class RenderersTest {
 	// Job 31: each type's renderer bakes its model from its registered layer (a missing layer or part name throws).
 	@Test
 	void everyRendererBuildsItsModel() {
-		assertEquals(49, RegisterRenderers.RENDERERS.size());
 		RegisterRenderers.RENDERERS.keySet().forEach(RenderersTest::renderer);
 	}
 

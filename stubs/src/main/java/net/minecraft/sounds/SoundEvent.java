@@ -4,5 +4,5 @@ package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	public static SoundEvent m_262824_(ResourceLocation p0) { return null; }
+	public static SoundEvent m_262824_(ResourceLocation p0) { return new SoundEvent(); }
 }

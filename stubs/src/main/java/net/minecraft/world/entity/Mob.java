@@ -108,6 +108,13 @@ public abstract class Mob extends LivingEntity {
 		return data;
 	}
 
+	// Its own loot drops as it dies.
+	@Override
+	public void m_6667_(DamageSource source) {
+		m_7472_(source, 0, source.m_7639_() instanceof Player);
+		super.m_6667_(source);
+	}
+
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

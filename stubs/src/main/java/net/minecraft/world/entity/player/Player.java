@@ -25,7 +25,7 @@ public abstract class Player extends LivingEntity {
 		super(null, level);
 	}
 
-	// The host's player tick, then each carried stack's inventory tick (selected: the held hotbar slot) and Forge's worn tick
+	// The host's player tick, then each carried stack's inventory tick (selected: the held hotbar slot) and Forge's worn tick; item cooldowns count down
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -35,6 +35,7 @@ public abstract class Player extends LivingEntity {
 		for (ItemStack stack : inventory.f_35975_)
 			if (!stack.m_41619_())
 				stack.m_41720_().onArmorTick(stack, m_9236_(), this);
+		cooldowns.m_41518_();
 	}
 
 	public Inventory m_150109_() {

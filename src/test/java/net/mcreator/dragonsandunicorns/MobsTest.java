@@ -1,0 +1,117 @@
+package net.mcreator.dragonsandunicorns;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Set;
+import net.mcreator.dragonsandunicorns.entity.GigantChickenEntity;
+import net.mcreator.dragonsandunicorns.init.LightAndMagicModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.fml.StandInLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class MobsTest {
+	@BeforeAll
+	static void load() {
+		StandInLoader.load(Dist.CLIENT);
+	}
+
+	// Job 21: each spawn egg used on a block makes its mob on top of it, with the health its type's attributes give,
+	// and is used up by one.
+	@Test
+	void spawnEggsMakeTheirMobsWithTheirAttributes() {
+		ServerLevel level = new ServerLevel();
+		ServerPlayer player = new ServerPlayer(level);
+		int eggs = 0;
+		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
+			if (ForgeRegistries.ITEMS.getValue(id) instanceof ForgeSpawnEggItem egg) {
+				player.m_21008_(InteractionHand.MAIN_HAND, new net.minecraft.world.item.ItemStack(egg, 2));
+				egg.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(null, null, new BlockPos(3, 64, 3), false)));
+				Mob mob = (Mob) level.entities.get(level.entities.size() - 1);
+				assertSame(egg.typeSupplier.get(), mob.type);
+				assertEquals(65, mob.m_20186_());
+				assertEquals(EntityAttributeCreationEvent.ATTRIBUTES.get(mob.type).values.get(Attributes.f_22276_), mob.m_21223_(), 0, id.toString());
+				assertEquals(1, player.m_21205_().count);
+				eggs++;
+			}
+		assertEquals(42, eggs);
+		assertEquals(600, LightAndMagicModEntities.SATAN.get().m_20615_(level).m_21223_());
+		assertEquals(0, LightAndMagicModEntities.GOBLING_KING.get().m_20615_(level).attributes.getValue(Attributes.f_22279_));
+	}
+
+	// Job 21: the spawn rules: creatures and monsters need ground to stand on and monsters refuse peaceful; the bosses
+	// and the demon group keep none.
+	@Test
+	void spawnRulesByCategory() {
+		ServerLevel level = new ServerLevel();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
+		Set<String> none = Set.of("deep", "satan", "satan_alucination", "demon", "beelzebub", "leviathan", "mammon", "gobling_king", "mechanical_goblin");
+		for (EntityType<?> type : EntityAttributeCreationEvent.ATTRIBUTES.keySet()) {
+			String id = ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_();
+			var rule = SpawnPlacements.RULES.get(type);
+			if (none.contains(id)) {
+				assertNull(rule, id);
+				continue;
+			}
+			@SuppressWarnings("unchecked")
+			SpawnPlacements.SpawnPredicate<net.minecraft.world.entity.Entity> can = (SpawnPlacements.SpawnPredicate<net.minecraft.world.entity.Entity>) rule.predicate();
+			EntityType<net.minecraft.world.entity.Entity> t = (EntityType<net.minecraft.world.entity.Entity>) type;
+			level.difficulty = Difficulty.NORMAL;
+			assertTrue(can.m_217080_(t, level, null, pos, RandomSource.m_216327_()), id);
+			assertFalse(can.m_217080_(t, level, null, pos.m_7494_(), RandomSource.m_216327_()), id);
+			level.difficulty = Difficulty.PEACEFUL;
+			assertEquals(type.category != MobCategory.MONSTER, can.m_217080_(t, level, null, pos, RandomSource.m_216327_()), id);
+		}
+	}
+
+	// Job 29: the Presbyter arms itself and gets strength each tick; the Skulky is a zombie kind that goes for a chicken
+	// near it and sits in the dungeon spawners with weight 180.
+	@Test
+	void presbyterArmsItselfAndSkulkyHunts() {
+		ServerLevel level = new ServerLevel();
+		Mob presbyter = LightAndMagicModEntities.PRESBYTER.get().m_20615_(level);
+		level.m_7967_(presbyter);
+		presbyter.m_8119_();
+		assertEquals(120, presbyter.activeEffects.get(MobEffects.f_19600_).duration);
+		assertSame(Items.f_42383_, presbyter.m_21205_().m_41720_());
+		assertSame(Items.f_42469_, presbyter.m_6844_(EquipmentSlot.FEET).m_41720_());
+		Mob skulky = LightAndMagicModEntities.SKULKY.get().m_20615_(level);
+		GigantChickenEntity chicken = LightAndMagicModEntities.GIGANT_CHICKEN.get().m_20615_(level);
+		chicken.m_6034_(5, 0, 0);
+		level.m_7967_(skulky);
+		level.m_7967_(chicken);
+		skulky.m_8119_();
+		assertInstanceOf(Zombie.class, skulky);
+		assertSame(chicken, skulky.m_5448_());
+		assertEquals(180, DungeonHooks.MOBS.get(LightAndMagicModEntities.SKULKY.get()));
+	}
+}
