@@ -75,8 +75,11 @@ class MobsTest {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		level.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
 		Set<String> none = Set.of("deep", "satan", "satan_alucination", "demon", "beelzebub", "leviathan", "mammon", "gobling_king", "mechanical_goblin");
-		for (EntityType<?> type : EntityAttributeCreationEvent.ATTRIBUTES.keySet()) {
-			String id = ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_();
+		for (ResourceLocation key : ForgeRegistries.ENTITY_TYPES.getKeys()) {
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(key);
+			String id = key.m_135815_();
+			if (!EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type))
+				continue;
 			var rule = SpawnPlacements.RULES.get(type);
 			if (none.contains(id)) {
 				assertNull(rule, id);
@@ -87,7 +90,7 @@ class MobsTest {
 			EntityType<net.minecraft.world.entity.Entity> t = (EntityType<net.minecraft.world.entity.Entity>) type;
 			level.difficulty = Difficulty.NORMAL;
 			assertTrue(can.m_217080_(t, level, null, pos, RandomSource.m_216327_()), id);
-			assertFalse(can.m_217080_(t, level, null, pos.m_7494_(), RandomSource.m_216327_()), id);
+			assertFalse(can.m_217080_(t, level, null, new BlockPos(0, 80, 0), RandomSource.m_216327_()), id);
 			level.difficulty = Difficulty.PEACEFUL;
 			assertEquals(type.category != MobCategory.MONSTER, can.m_217080_(t, level, null, pos, RandomSource.m_216327_()), id);
 		}

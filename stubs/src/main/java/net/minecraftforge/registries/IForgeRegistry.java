@@ -8,5 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
 
+	ResourceLocation getKey(V value);
+
 	Set<ResourceLocation> getKeys();
 }
