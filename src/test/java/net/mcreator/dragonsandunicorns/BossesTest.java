@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import net.mcreator.dragonsandunicorns.entity.GigantChickenEntity;
 import net.mcreator.dragonsandunicorns.entity.GoblingKingEntity;
 import net.mcreator.dragonsandunicorns.entity.GoblingKingEntityProjectile;
@@ -144,7 +145,7 @@ class BossesTest {
 	// player is near; each drops its piece or totem.
 	@Test
 	void demonGroupTargetsAndDrops() {
-		for (var kind : java.util.List.of(LightAndMagicModEntities.DEMON, LightAndMagicModEntities.BEELZEBUB, LightAndMagicModEntities.MAMMON)) {
+		for (var kind : List.of(LightAndMagicModEntities.DEMON, LightAndMagicModEntities.BEELZEBUB, LightAndMagicModEntities.MAMMON)) {
 			world();
 			GigantChickenEntity chicken = spawn(LightAndMagicModEntities.GIGANT_CHICKEN, 2);
 			Mob demon = spawn(kind, 0);
@@ -194,7 +195,7 @@ class BossesTest {
 		tick(king, 1);
 		for (int i = 0; i < 200; i++)
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		for (var effect : java.util.List.of(MobEffects.f_19604_, MobEffects.f_19613_, MobEffects.f_19610_)) {
+		for (var effect : List.of(MobEffects.f_19604_, MobEffects.f_19613_, MobEffects.f_19610_)) {
 			assertNotNull(player.activeEffects.get(effect));
 			assertFalse(king.activeEffects.containsKey(effect));
 		}

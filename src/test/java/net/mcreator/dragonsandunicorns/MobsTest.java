@@ -18,6 +18,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
@@ -25,6 +26,7 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
@@ -53,7 +55,7 @@ class MobsTest {
 		int eggs = 0;
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
 			if (ForgeRegistries.ITEMS.getValue(id) instanceof ForgeSpawnEggItem egg) {
-				player.m_21008_(InteractionHand.MAIN_HAND, new net.minecraft.world.item.ItemStack(egg, 2));
+				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg, 2));
 				egg.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(null, null, new BlockPos(3, 64, 3), false)));
 				Mob mob = (Mob) level.entities.get(level.entities.size() - 1);
 				assertSame(egg.typeSupplier.get(), mob.type);
@@ -86,8 +88,8 @@ class MobsTest {
 				continue;
 			}
 			@SuppressWarnings("unchecked")
-			SpawnPlacements.SpawnPredicate<net.minecraft.world.entity.Entity> can = (SpawnPlacements.SpawnPredicate<net.minecraft.world.entity.Entity>) rule.predicate();
-			EntityType<net.minecraft.world.entity.Entity> t = (EntityType<net.minecraft.world.entity.Entity>) type;
+			SpawnPlacements.SpawnPredicate<Entity> can = (SpawnPlacements.SpawnPredicate<Entity>) rule.predicate();
+			EntityType<Entity> t = (EntityType<Entity>) type;
 			level.difficulty = Difficulty.NORMAL;
 			assertTrue(can.m_217080_(t, level, null, pos, RandomSource.m_216327_()), id);
 			assertFalse(can.m_217080_(t, level, null, new BlockPos(0, 80, 0), RandomSource.m_216327_()), id);

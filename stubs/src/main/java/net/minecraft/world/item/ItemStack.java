@@ -23,7 +23,7 @@ public class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	// Wears the stack down; true once the damage has reached the item's durability.
+	// Wears the stack down; nothing here gives an item a durability to break at.
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		damage += amount;
 		return false;

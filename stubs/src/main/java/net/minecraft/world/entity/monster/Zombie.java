@@ -6,6 +6,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class Zombie extends Monster {
-	public Zombie(EntityType<? extends Zombie> p0, Level p1) { super((EntityType) null, (Level) null); }
+	public Zombie(EntityType<? extends Zombie> type, Level level) {
+		super(type, level);
+	}
 	public static AttributeSupplier.Builder m_34328_() { return null; }
 }
