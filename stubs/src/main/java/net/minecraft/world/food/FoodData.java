@@ -11,6 +11,5 @@ public class FoodData {
 		saturationLevel = Math.min(saturationLevel + nutrition * modifier * 2, foodLevel);
 	}
 	public int m_38702_() { return foodLevel; }
-	public float m_38722_() { return saturationLevel; }
 	public void m_38705_(int level) { foodLevel = level; }
 }
