@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.dragonsandunicorns.init.LightAndMagicModBlockEntities;
 import net.mcreator.dragonsandunicorns.init.LightAndMagicModBlocks;
 import net.mcreator.dragonsandunicorns.init.LightAndMagicModEnchantments;
 import net.mcreator.dragonsandunicorns.init.LightAndMagicModEntities;
@@ -40,6 +41,7 @@ public class LightAndMagicMod {
 		// Each register fills only once it is attached to the mod bus here.
 		LightAndMagicModSounds.REGISTRY.register(bus);
 		LightAndMagicModBlocks.REGISTRY.register(bus);
+		LightAndMagicModBlockEntities.REGISTRY.register(bus);
 		LightAndMagicModItems.REGISTRY.register(bus);
 		LightAndMagicModEntities.REGISTRY.register(bus);
 		LightAndMagicModTabs.REGISTRY.register(bus);

@@ -34,9 +34,9 @@ class LoadTest {
 	// ones with attributes); the client gets a renderer per entity type, the 39 layers, a screen per menu and both keys.
 	@Test
 	void everyRegisterFills() {
-		assertEquals(List.of(85, 203, 48, 4, 1, 1, 3, 11, 6, 3, 1, 1, 6),
+		assertEquals(List.of(85, 203, 48, 4, 1, 1, 3, 11, 6, 1, 3, 1, 1, 6),
 				Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.ENCHANTMENTS,
-						ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MENU_TYPES, ForgeRegistry.get(Registries.f_279569_),
+						ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MENU_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistry.get(Registries.f_279569_),
 						ForgeRegistries.VILLAGER_PROFESSIONS, ForgeRegistries.POI_TYPES, ForgeRegistries.TREE_DECORATOR_TYPES).map(r -> mine(r).size()).toList());
 		assertEquals(43, EntityAttributeCreationEvent.ATTRIBUTES.size());
 		assertEquals(mine(ForgeRegistries.ENTITY_TYPES), EntityRenderersEvent.RegisterRenderers.RENDERERS.keySet());

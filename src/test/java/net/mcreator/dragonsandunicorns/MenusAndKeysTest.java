@@ -29,6 +29,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
@@ -42,7 +43,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.entity.player.PlayerContainerEvent;
 import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -128,20 +128,27 @@ class MenusAndKeysTest {
 		assertTrue(player.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == LightAndMagicModItems.BOILING_BRICKS.get() && s.count == 2));
 	}
 
-	// Job 13: the on-open procedure copies a gehennite from slot 1 into slot 2.
+	// Job 13: the table keeps what is put in it; opening it again copies a gehennite from slot 1 into slot 2.
 	@Test
-	void duplicatingTableRunsOnOpen() {
-		use(LightAndMagicModBlocks.DUPLICATING_TABLE.get());
-		assertTrue(player.f_36096_ instanceof DuplicatingTableGuiMenu);
-		assertTrue(slot(2).m_41619_());
-		put(0, Items.f_42415_, 1);
-		put(1, LightAndMagicModItems.GEHENNITE.get(), 2);
-		// The host fires Open each time the menu opens; here with the items already in place.
-		MinecraftForge.EVENT_BUS.post(new PlayerContainerEvent.Open(player, player.f_36096_));
+	void duplicatingTableCopiesOnReopen() {
+		Block table = LightAndMagicModBlocks.DUPLICATING_TABLE.get();
+		level.m_7731_(new BlockPos(0, 64, 0), table.m_49966_(), 3);
+		use(table);
+		put(0, Items.f_42415_, 2);
+		put(1, Items.f_42413_, 1);
+		client.m_6915_();
+		use(table);
+		assertTrue(player.f_36096_ instanceof DuplicatingTableGuiMenu && slot(2).m_41619_() && slot(0).count == 2);
+		put(1, LightAndMagicModItems.GEHENNITE.get(), 3);
+		client.m_6915_();
+		use(table);
 		assertEquals(LightAndMagicModItems.GEHENNITE.get(), slot(2).m_41720_());
 		assertEquals(1, slot(2).count);
-		assertEquals(1, slot(1).count);
-		assertTrue(slot(0).m_41619_());
+		assertEquals(2, slot(1).count);
+		assertEquals(1, slot(0).count);
+		// Broken, the table lets its items fall.
+		level.m_7731_(new BlockPos(0, 64, 0), Blocks.f_50016_.m_49966_(), 3);
+		assertEquals(3, level.entities.stream().filter(e -> e instanceof ItemEntity).count());
 	}
 
 	// Job 14: with a reagent and 5 levels the 2- and 4-level spells show; healing is cast once.

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Container: only what this mod uses.
 package net.minecraft.world;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -10,17 +11,30 @@ public interface Container {
 
 	void m_6836_(int slot, ItemStack stack);
 
-	// Takes up to amount items out of the slot.
 	default ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = m_8020_(slot), taken = stack.m_41777_();
-		taken.m_41764_(Math.min(amount, stack.count));
-		stack.m_41774_(taken.count);
-		return taken;
+		return m_8020_(slot).m_41620_(amount);
 	}
 
 	default ItemStack m_8016_(int slot) {
 		ItemStack stack = m_8020_(slot);
 		m_6836_(slot, ItemStack.f_41583_);
 		return stack;
+	}
+
+	default boolean m_7983_() {
+		for (int i = 0; i < m_6643_(); i++)
+			if (!m_8020_(i).m_41619_())
+				return false;
+		return true;
+	}
+
+	// The mod's menus decide who may use them.
+	default boolean m_6542_(Player player) {
+		return true;
+	}
+
+	default void m_6211_() {
+		for (int i = 0; i < m_6643_(); i++)
+			m_6836_(i, ItemStack.f_41583_);
 	}
 }

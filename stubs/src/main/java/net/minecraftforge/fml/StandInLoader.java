@@ -101,6 +101,7 @@ public class StandInLoader {
 		print("paintings", ForgeRegistries.PAINTING_VARIANTS);
 		print("sounds", ForgeRegistries.SOUND_EVENTS);
 		print("menus", ForgeRegistries.MENU_TYPES);
+		print("block entity types", ForgeRegistries.BLOCK_ENTITY_TYPES);
 		print("creative tabs", ForgeRegistry.get(Registries.f_279569_));
 		print("villager professions", ForgeRegistries.VILLAGER_PROFESSIONS);
 		print("PoI types", ForgeRegistries.POI_TYPES);

@@ -4,10 +4,12 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.dragonsandunicorns.block.entity.DuplicatingTableBlockEntity;
 import net.mcreator.dragonsandunicorns.init.LightAndMagicModMenus;
 import net.mcreator.dragonsandunicorns.procedures.DuplicatingTableGuiAlAbrirEstaGUIProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -25,8 +27,11 @@ public class DuplicatingTableGuiMenu extends AbstractContainerMenu implements Su
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	// No block entity keeps these items: they go back to the player when the menu closes.
-	private final SimpleContainer internal = new SimpleContainer(3);
+	/**
+	 * The table's own slots where its block entity stands at x, y, z; else a fresh inventory whose
+	 * items go back to the player when the menu closes.
+	 */
+	private final Container internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public DuplicatingTableGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -39,6 +44,7 @@ public class DuplicatingTableGuiMenu extends AbstractContainerMenu implements Su
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
+		this.internal = extraData != null && this.world.m_7702_(new BlockPos(x, y, z)) instanceof DuplicatingTableBlockEntity table ? table : new SimpleContainer(3);
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 30, 35)));
 		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 60, 35)));
 		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 120, 35)));
@@ -62,7 +68,8 @@ public class DuplicatingTableGuiMenu extends AbstractContainerMenu implements Su
 	@Override
 	public void m_6877_(Player player) {
 		super.m_6877_(player);
-		this.m_150411_(player, internal);
+		if (!(internal instanceof DuplicatingTableBlockEntity))
+			this.m_150411_(player, internal);
 	}
 
 	public Map<Integer, Slot> get() {

@@ -46,6 +46,14 @@ public class ItemStack {
 		count -= amount;
 	}
 
+	// Takes up to amount items off this stack into a new one.
+	public ItemStack m_41620_(int amount) {
+		ItemStack taken = m_41777_();
+		taken.count = Math.min(amount, count);
+		count -= taken.count;
+		return taken;
+	}
+
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: only what this mod uses. Block states by position, the entities added, the side,
+// Stand-in for Minecraft's Level: only what this mod uses. Block states and block entities by position, the entities added, the side,
 // and a record of what the host would only show or play (sounds, particles, level events, explosions).
 package net.minecraft.world.level;
 
@@ -16,6 +16,8 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.scores.Scoreboard;
@@ -23,6 +25,7 @@ import net.minecraft.world.scores.Scoreboard;
 public abstract class Level implements LevelAccessor {
 	private static final RegistryAccess REGISTRIES = new RegistryAccess();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<String> events = new ArrayList<>();
 	public final boolean clientSide;
@@ -62,9 +65,20 @@ public abstract class Level implements LevelAccessor {
 		events.add("particle " + particle);
 	}
 
+	// A new block replaces the old one's block entity with its own, if it has one.
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		blocks.put(pos, state);
+		if (old.m_60734_() != state.m_60734_()) {
+			old.m_60734_().m_6810_(old, this, pos, state, false);
+			if (state.m_60734_() instanceof EntityBlock block)
+				blockEntities.put(pos, block.m_142194_(pos, state));
+		}
 		return true;
+	}
+
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 
 	public boolean m_7967_(Entity entity) {

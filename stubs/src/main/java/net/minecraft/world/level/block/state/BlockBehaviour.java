@@ -25,6 +25,8 @@ public abstract class BlockBehaviour {
 	public BlockState m_6843_(BlockState p0, Rotation p1) { return p0; }
 	public int m_7753_(BlockState p0, BlockGetter p1, BlockPos p2) { return 0; }
 	public void m_213898_(BlockState p0, ServerLevel p1, BlockPos p2, RandomSource p3) { }
+	// The block at pos is being replaced: its block entity goes with it.
+	public void m_6810_(BlockState p0, Level p1, BlockPos p2, BlockState p3, boolean p4) { p1.blockEntities.remove(p2); }
 	public InteractionResult m_6227_(BlockState p0, Level p1, BlockPos p2, Player p3, InteractionHand p4, BlockHitResult p5) { return InteractionResult.PASS; }
 	public enum OffsetType {
 		XZ;
