@@ -135,6 +135,8 @@ class BlocksTest {
 		assertInstanceOf(FallingBlock.class, LightAndMagicModBlocks.GREENSAND.get());
 		assertEquals(100, LightAndMagicModBlocks.YELLOW_BUSH.get().getFlammability(null, level, pos, null));
 		assertEquals(50, LightAndMagicModBlocks.GOLDEN_PETALS.get().getFireSpreadSpeed(null, level, pos, null));
+		assertEquals(60, LightAndMagicModBlocks.GOLDEN_LEAVES.get().getFlammability(null, level, pos, null));
+		assertEquals(30, LightAndMagicModBlocks.GOLDEN_LEAVES.get().getFireSpreadSpeed(null, level, pos, null));
 		for (RegistryObject<Block> b : List.of(LightAndMagicModBlocks.SWEET_POTATO_1, LightAndMagicModBlocks.SWEET_POTATO_2, LightAndMagicModBlocks.SWEET_POTATO_3,
 				LightAndMagicModBlocks.GOLD_OUTBREAK, LightAndMagicModBlocks.RITUAL_BLOCK_ACTIVATED, LightAndMagicModBlocks.PORTAL_BLOCK))
 			assertTrue(b.get().properties.isRandomlyTicking, b.getId().toString());

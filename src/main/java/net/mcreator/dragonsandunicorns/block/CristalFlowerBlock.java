@@ -11,17 +11,21 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
-// Cristal flower: a flower carrying a speed effect for 100 ticks, as flammable as BrillantineBlock.
+/**
+ * Cristal flower: a flower carrying GoldenPetalsBlock's effect for 200 ticks, as flammable as BrillantineBlock.
+ */
 public class CristalFlowerBlock extends FlowerBlock {
 	public CristalFlowerBlock() {
-		super(() -> MobEffects.f_19596_, 100,
+		super(() -> MobEffects.f_19605_, 200,
 				BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_222979_(BlockBehaviour.OffsetType.XZ).m_278166_(PushReaction.DESTROY));
 	}
 
-	// Returns 100, the same number passed to the constructor.
+	/**
+	 * Returns 200, the same number passed to the constructor.
+	 */
 	@Override
 	public int m_53522_() {
-		return 100;
+		return 200;
 	}
 
 	@Override

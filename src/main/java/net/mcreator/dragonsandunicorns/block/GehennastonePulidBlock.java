@@ -8,7 +8,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-// Polished ("pulido") gehennastone, with GehennastoneBlock's property chain.
+/**
+ * Polished ("pulido") gehennastone, with GehennastoneBlock's property chain.
+ */
 public class GehennastonePulidBlock extends Block {
 	public GehennastonePulidBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1.05f, 10f).m_60953_(s -> 1).m_60999_());

@@ -10,7 +10,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.MapColor;
 
-// Gold fruit on a trunk. No facing property, so rotation leaves it as it is and every outbreak can ripen.
+/**
+ * Gold fruit on a trunk. No facing property, so rotation leaves it as it is and every outbreak can ripen.
+ */
 public class GoldOutbreakBlock extends Block {
 	public GoldOutbreakBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56736_).m_60913_(0.2f, 3f).m_60977_());

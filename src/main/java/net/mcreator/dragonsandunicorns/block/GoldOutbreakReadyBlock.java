@@ -5,7 +5,9 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.MapColor;
 
-// Ripe gold fruit; the same chain as GoldOutbreakBlock, without the tick.
+/**
+ * Ripe gold fruit; the same chain as GoldOutbreakBlock, without the tick.
+ */
 public class GoldOutbreakReadyBlock extends Block {
 	public GoldOutbreakReadyBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56736_).m_60913_(0.2f, 3f));

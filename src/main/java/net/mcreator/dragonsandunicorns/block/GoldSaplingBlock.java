@@ -14,11 +14,15 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
-// Sapling of the golden tree.
+/**
+ * Sapling of the golden tree.
+ */
 public class GoldSaplingBlock extends SaplingBlock {
 	public GoldSaplingBlock() {
 		super(new AbstractTreeGrower() {
-			// No Java file names the golden tree's feature; it is data, and absent, so the sapling does not grow.
+			/**
+			 * No Java file names the golden tree's feature; it is data, and absent, so the sapling does not grow.
+			 */
 			@Override
 			protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean flowers) {
 				return null;

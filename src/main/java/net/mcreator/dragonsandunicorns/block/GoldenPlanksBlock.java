@@ -8,7 +8,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-// Planks of the golden set; its stairs, slab, fence and gate copy this chain.
+/**
+ * Planks of the golden set; its stairs, slab, fence and gate copy this chain.
+ */
 public class GoldenPlanksBlock extends Block {
 	public GoldenPlanksBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));

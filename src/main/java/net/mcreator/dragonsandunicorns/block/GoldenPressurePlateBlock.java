@@ -6,7 +6,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-// Wooden pressure plate: any entity presses it; oak's block set gives its sounds.
+/**
+ * Wooden pressure plate: any entity presses it; oak's block set gives its sounds.
+ */
 public class GoldenPressurePlateBlock extends PressurePlateBlock {
 	public GoldenPressurePlateBlock() {
 		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60913_(0.5f, 0.5f).m_60910_(), BlockSetType.f_271198_);

@@ -5,7 +5,9 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-// Slab variant. Same property chain as GoldenPlanksBlock.
+/**
+ * Slab variant. Same property chain as GoldenPlanksBlock.
+ */
 public class GoldenSlabBlock extends SlabBlock {
 	public GoldenSlabBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));

@@ -6,7 +6,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-// Trapdoor of the golden set; oak's block set gives its sounds.
+/**
+ * Trapdoor of the golden set; oak's block set gives its sounds.
+ */
 public class GoldenTrapdoorBlock extends TrapDoorBlock {
 	public GoldenTrapdoorBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f), BlockSetType.f_271198_);

@@ -8,7 +8,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-// Wood block of the golden set; it turns to the axis it is placed along.
+/**
+ * Wood block of the golden set; it turns to the axis it is placed along.
+ */
 public class GoldenWoodBlock extends RotatedPillarBlock {
 	public GoldenWoodBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));

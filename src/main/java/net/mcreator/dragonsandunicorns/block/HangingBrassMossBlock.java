@@ -6,7 +6,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
-// Moss hanging from brass valley trees. No facing property, so rotation leaves it as it is.
+/**
+ * Moss hanging from brass valley trees. No facing property, so rotation leaves it as it is.
+ */
 public class HangingBrassMossBlock extends Block {
 	public HangingBrassMossBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_278166_(PushReaction.DESTROY));

@@ -8,7 +8,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-// Ore with GehenniteOreBlock's property chain, without its procedure.
+/**
+ * Ore with GehenniteOreBlock's property chain, without its procedure.
+ */
 public class MavinOreMeecontagionBlockBlock extends Block {
 	public MavinOreMeecontagionBlockBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(4f, 40f).m_60999_());

@@ -8,7 +8,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-// Mavine bloc, its own block beside MavineBlockBlock; a plain stone-like block.
+/**
+ * Mavine bloc, its own block beside MavineBlockBlock; a plain stone-like block.
+ */
 public class MavineBlocBlock extends Block {
 	public MavineBlocBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());

@@ -11,7 +11,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-// Portal block left by the ritual: each random tick sends a particle up.
+/**
+ * Portal block left by the ritual: each random tick sends a particle up.
+ */
 public class PortalBlockBlock extends Block {
 	public PortalBlockBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_().m_60977_());

@@ -11,7 +11,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-// Activated ritual block: a random tick starts its explosion into a portal block.
+/**
+ * Activated ritual block: a random tick starts its explosion into a portal block.
+ */
 public class RitualBlockActivatedBlock extends Block {
 	public RitualBlockActivatedBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_().m_60977_());

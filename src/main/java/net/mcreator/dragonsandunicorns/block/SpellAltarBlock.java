@@ -23,7 +23,9 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
-// Opens the spell altar menu on use; the menu does the crafting.
+/**
+ * Opens the spell altar menu on use; the menu does the crafting.
+ */
 public class SpellAltarBlock extends Block {
 	public SpellAltarBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
@@ -34,7 +36,9 @@ public class SpellAltarBlock extends Block {
 		return 15;
 	}
 
-	// On the server the menu opens for the player, with this block's position written into its buffer.
+	/**
+	 * On the server the menu opens for the player, with this block's position written into its buffer.
+	 */
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);

@@ -11,7 +11,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
-// Sweet potato stage 3 on farmland: a random tick queues its growth to the next stage.
+/**
+ * Sweet potato stage 3 on farmland: a random tick queues its growth to the next stage.
+ */
 public class SweetPotato3Block extends BushBlock {
 	public SweetPotato3Block() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_60977_().m_278166_(PushReaction.DESTROY));

@@ -8,7 +8,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-// Full block of the tizenon set, sharing the chain of its slab, wall and stairs.
+/**
+ * Full block of the tizenon set, sharing the chain of its slab, wall and stairs.
+ */
 public class TizenonBricksBlock extends Block {
 	public TizenonBricksBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56721_).m_60913_(1.0f, 10f));

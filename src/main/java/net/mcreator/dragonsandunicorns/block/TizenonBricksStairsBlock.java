@@ -9,7 +9,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-// Stairs on tizenon bricks. Like the slab and wall, this override returns 0.
+/**
+ * Stairs on tizenon bricks. Like the slab and wall, this override returns 0.
+ */
 public class TizenonBricksStairsBlock extends StairBlock {
 	public TizenonBricksStairsBlock() {
 		super(() -> LightAndMagicModBlocks.TIZENON_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56721_).m_60913_(1.0f, 10f));

@@ -25,7 +25,9 @@ public class ExplodingEggProyectileEntity extends AbstractArrow implements ItemS
 		super(type, world);
 	}
 
-	// Thrown by its item: starts at the shooter
+	/**
+	 * Thrown by its item: starts at the shooter
+	 */
 	public ExplodingEggProyectileEntity(EntityType<? extends ExplodingEggProyectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -25,7 +25,9 @@ public class ManjiEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	// Thrown by its item: starts at the shooter
+	/**
+	 * Thrown by its item: starts at the shooter
+	 */
 	public ManjiEntity(EntityType<? extends ManjiEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

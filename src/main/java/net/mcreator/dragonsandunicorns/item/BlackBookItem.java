@@ -22,7 +22,9 @@ public class BlackBookItem extends Item {
 		super(new Item.Properties());
 	}
 
-	// On the server the menu opens for the player, with the player's position written into its buffer.
+	/**
+	 * On the server the menu opens for the player, with the player's position written into its buffer.
+	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);

@@ -8,7 +8,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// A stew: stacks to one and gives back its bowl
+/**
+ * A stew: stacks to one and gives back its bowl
+ */
 public class GoldenStewItem extends BowlFoodItem {
 	public GoldenStewItem() {
 		super(new Item.Properties().m_41487_(1).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));

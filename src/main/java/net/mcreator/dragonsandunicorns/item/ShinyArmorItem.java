@@ -30,7 +30,9 @@ public abstract class ShinyArmorItem extends ArmorItem {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 
-		// The full-set check runs from this one piece, so once per tick
+		/**
+		 * The full-set check runs from this one piece, so once per tick
+		 */
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			ShinyyaProcedure.execute(entity);

@@ -11,7 +11,9 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Blank placeholder: the mod's files give this model no parts.
+/**
+ * Blank placeholder: the mod's files give this model no parts.
+ */
 public class ModelSkulky<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("light_and_magic", "model_skulky"), "main");
 	private final ModelPart root;

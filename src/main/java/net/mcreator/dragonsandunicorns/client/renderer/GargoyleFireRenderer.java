@@ -11,7 +11,9 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
-// Draws the projectile with its own model instead of as a thrown item.
+/**
+ * Draws the projectile with its own model instead of as a thrown item.
+ */
 public class GargoyleFireRenderer extends EntityRenderer<GargoyleFireEntity> {
 	private final ModelGargoyleFire<GargoyleFireEntity> model;
 

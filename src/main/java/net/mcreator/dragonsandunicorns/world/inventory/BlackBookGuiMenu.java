@@ -20,7 +20,9 @@ public class BlackBookGuiMenu extends AbstractContainerMenu implements Supplier<
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	// No block entity keeps these items: they go back to the player when the menu closes.
+	/**
+	 * No block entity keeps these items: they go back to the player when the menu closes.
+	 */
 	private final SimpleContainer internal = new SimpleContainer(1);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 

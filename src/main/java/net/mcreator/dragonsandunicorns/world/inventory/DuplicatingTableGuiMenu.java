@@ -25,7 +25,9 @@ public class DuplicatingTableGuiMenu extends AbstractContainerMenu implements Su
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	// No block entity keeps these items: they go back to the player when the menu closes.
+	/**
+	 * No block entity keeps these items: they go back to the player when the menu closes.
+	 */
 	private final SimpleContainer internal = new SimpleContainer(3);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
@@ -69,7 +71,9 @@ public class DuplicatingTableGuiMenu extends AbstractContainerMenu implements Su
 		return customSlots;
 	}
 
-	// Runs once on the server when this menu opens, once it is the player's open menu.
+	/**
+	 * Runs once on the server when this menu opens, once it is the player's open menu.
+	 */
 	@SubscribeEvent
 	public static void onOpen(PlayerContainerEvent.Open event) {
 		if (event.getContainer() instanceof DuplicatingTableGuiMenu)

@@ -19,7 +19,9 @@ public class GuideBookGuiMenu extends AbstractContainerMenu implements Supplier<
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	// The guide book has no slots: its screen only shows pages.
+	/**
+	 * The guide book has no slots: its screen only shows pages.
+	 */
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public GuideBookGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {

@@ -25,7 +25,9 @@ public class SpellAltarGuiMenu extends AbstractContainerMenu implements Supplier
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	// No block entity keeps these items: they go back to the player when the menu closes.
+	/**
+	 * No block entity keeps these items: they go back to the player when the menu closes.
+	 */
 	private final SimpleContainer internal = new SimpleContainer(5);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
@@ -71,7 +73,9 @@ public class SpellAltarGuiMenu extends AbstractContainerMenu implements Supplier
 		return customSlots;
 	}
 
-	// Runs the altar's recipe check every player tick while this menu is open.
+	/**
+	 * Runs the altar's recipe check every player tick while this menu is open.
+	 */
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END && event.player.f_36096_ instanceof SpellAltarGuiMenu)

@@ -7,6 +7,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
+	public enum Pickup { DISALLOWED, ALLOWED }
+
+	// A thrown one can be picked up unless its item says otherwise.
+	public AbstractArrow.Pickup f_36705_ = Pickup.ALLOWED;
+
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
