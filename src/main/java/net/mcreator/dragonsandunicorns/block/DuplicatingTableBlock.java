@@ -41,7 +41,9 @@ public class DuplicatingTableBlock extends Block implements EntityBlock {
 		return 15;
 	}
 
-	// On the server the menu opens for the player, with this block's position written into its buffer.
+	/**
+	 * On the server the menu opens for the player, with this block's position written into its buffer.
+	 */
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);

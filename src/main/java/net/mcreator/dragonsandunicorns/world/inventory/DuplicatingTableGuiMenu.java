@@ -76,7 +76,9 @@ public class DuplicatingTableGuiMenu extends AbstractContainerMenu implements Su
 		return customSlots;
 	}
 
-	// Runs once on the server when this menu opens, once it is the player's open menu.
+	/**
+	 * Runs once on the server when this menu opens, once it is the player's open menu.
+	 */
 	@SubscribeEvent
 	public static void onOpen(PlayerContainerEvent.Open event) {
 		if (event.getContainer() instanceof DuplicatingTableGuiMenu)

@@ -7,6 +7,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
+	public enum Pickup { DISALLOWED }
+
+	// Who may pick it up; only the mod's items set it.
+	public AbstractArrow.Pickup f_36705_;
+
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
