@@ -167,7 +167,7 @@ class BossesTest {
 		tick(mammon, 120);
 		assertEquals(0, count(LightningBolt.class));
 		tick(mammon, 1);
-		assertEquals(3, count(LightningBolt.class));
+		assertEquals(3, level.entities.stream().filter(e -> e instanceof LightningBolt && e.m_20186_() == 0).count());
 		assertEquals(20, mammon.activeEffects.get(MobEffects.f_19605_).duration);
 	}
 

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import net.mcreator.dragonsandunicorns.init.LightAndMagicModItems;
 import net.mcreator.dragonsandunicorns.init.LightAndMagicModMobEffects;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
@@ -16,6 +17,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.RegistryObject;
@@ -68,6 +70,10 @@ class FoodsTest {
 		assertEffect(MobEffects.f_19600_, 1500, 0);
 		assertEquals(5, player.f_36078_);
 		assertTrue(player.m_36335_().m_41519_(apple));
+		LocalPlayer client = new LocalPlayer(new Level(true) {
+		}, player);
+		apple.m_5922_(new ItemStack(apple), client.m_9236_(), client);
+		assertEquals(5, client.f_36078_);
 	}
 
 	// Job 4: plain foods and drinks feed the eater (4 food points) and use one item up.

@@ -41,7 +41,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerContainerEvent;
 import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
@@ -96,7 +95,7 @@ class MenusAndKeysTest {
 	}
 
 	void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		player.m_8119_();
 	}
 
 	// Job 12: the altar crafts while open; Escape closes it and gives its items back.
@@ -213,6 +212,7 @@ class MenusAndKeysTest {
 		levels(10);
 		LightAndMagicModKeyMappings.F.m_7249_(true);
 		LightAndMagicModKeyMappings.F.m_7249_(false);
+		assertTrue(LightAndMagicModKeyMappings.F.m_90859_() && !LightAndMagicModKeyMappings.F.m_90859_());
 		assertTrue(player.activeEffects.containsKey(MobEffects.f_19617_));
 		assertEquals(6, player.f_36078_);
 		assertEquals(6, client.f_36078_);

@@ -66,11 +66,12 @@ class MobsTest {
 			}
 		assertEquals(42, eggs);
 		assertEquals(600, LightAndMagicModEntities.SATAN.get().m_20615_(level).m_21223_());
+		assertEquals(4, LightAndMagicModEntities.GIGANT_CHICKEN.get().m_20615_(level).m_21223_());
 		assertEquals(0, LightAndMagicModEntities.GOBLING_KING.get().m_20615_(level).attributes.getValue(Attributes.f_22279_));
 	}
 
-	// Job 21: the spawn rules: creatures and monsters need ground to stand on and monsters refuse peaceful; the bosses
-	// and the demon group keep none.
+	// Job 21: the spawn rules: creatures and monsters need ground to stand on and monsters refuse peaceful and light; the
+	// bosses and the demon group keep none.
 	@Test
 	void spawnRulesByCategory() {
 		ServerLevel level = new ServerLevel();
@@ -92,6 +93,9 @@ class MobsTest {
 			EntityType<Entity> t = (EntityType<Entity>) type;
 			level.difficulty = Difficulty.NORMAL;
 			assertTrue(can.m_217080_(t, level, null, pos, RandomSource.m_216327_()), id);
+			level.light = 15;
+			assertEquals(type.category != MobCategory.MONSTER, can.m_217080_(t, level, null, pos, RandomSource.m_216327_()), id);
+			level.light = 0;
 			assertFalse(can.m_217080_(t, level, null, new BlockPos(0, 80, 0), RandomSource.m_216327_()), id);
 			level.difficulty = Difficulty.PEACEFUL;
 			assertEquals(type.category != MobCategory.MONSTER, can.m_217080_(t, level, null, pos, RandomSource.m_216327_()), id);

@@ -4,6 +4,8 @@ package net.minecraft.client;
 
 public class KeyMapping {
 	public KeyMapping(String p0, int p1, String p2) { }
-	public void m_7249_(boolean p0) { }
-	public boolean m_90859_() { return false; }
+	private int clicks;
+	// A press counts a click; each m_90859_ takes one.
+	public void m_7249_(boolean p0) { if (p0) clicks++; }
+	public boolean m_90859_() { return clicks > 0 && clicks-- > 0; }
 }

@@ -10,7 +10,7 @@ public class Minecraft {
 	public EntityModelSet m_167973_() { return new EntityModelSet(); }
 	private static final Minecraft INSTANCE = new Minecraft();
 	public static Minecraft m_91087_() { return INSTANCE; }
-	public GameRenderer f_91063_;
+	public GameRenderer f_91063_ = new GameRenderer();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 

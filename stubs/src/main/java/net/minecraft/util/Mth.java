@@ -3,5 +3,5 @@ package net.minecraft.util;
 
 
 public class Mth {
-	public static float m_14089_(float p0) { return 0; }
+	public static float m_14089_(float p0) { return (float) Math.cos(p0); }
 }

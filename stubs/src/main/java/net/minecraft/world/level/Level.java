@@ -28,6 +28,7 @@ public abstract class Level implements LevelAccessor {
 	public final boolean clientSide;
 	public Difficulty difficulty = Difficulty.NORMAL;
 	public boolean day = true;
+	public int light;
 	private final Scoreboard scoreboard = new Scoreboard();
 
 	protected Level(boolean clientSide) {

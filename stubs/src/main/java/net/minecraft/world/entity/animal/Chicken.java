@@ -4,6 +4,7 @@ package net.minecraft.world.entity.animal;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public class Chicken extends Mob {
@@ -12,6 +13,6 @@ public class Chicken extends Mob {
 	}
 
 	public static AttributeSupplier.Builder m_28263_() {
-		return Mob.m_21552_();
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 4).m_22268_(Attributes.f_22279_, 0.25);
 	}
 }

@@ -13,8 +13,8 @@ public abstract class Monster extends Mob {
 		super(type, level);
 	}
 
-	// The stand-in keeps no light levels, so every place is dark enough.
+	// Dark enough: the level's light is 0.
 	public static boolean m_219009_(ServerLevelAccessor level, BlockPos pos, RandomSource random) {
-		return true;
+		return ((Level) level).light == 0;
 	}
 }

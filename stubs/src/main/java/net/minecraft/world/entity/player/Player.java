@@ -11,6 +11,8 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -25,9 +27,11 @@ public abstract class Player extends LivingEntity {
 		super(null, level);
 	}
 
-	// The host's player tick, then each carried stack's inventory tick (selected: the held hotbar slot) and Forge's worn tick; item cooldowns count down
+	// Forge's player tick event (START), the host's player tick, then each carried stack's inventory tick (selected: the held hotbar slot) and
+	// Forge's worn tick; item cooldowns count down; then the event's END
 	@Override
 	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		for (int i = 0; i < inventory.f_35974_.size(); i++)
 			if (!inventory.f_35974_.get(i).m_41619_())
@@ -36,6 +40,7 @@ public abstract class Player extends LivingEntity {
 			if (!stack.m_41619_())
 				stack.m_41720_().onArmorTick(stack, m_9236_(), this);
 		cooldowns.m_41518_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	public Inventory m_150109_() {
