@@ -59,7 +59,7 @@ class BlocksTest {
 	}
 
 	void randomTick(BlockPos p) {
-		at(p).m_213898_(level.m_8055_(p), level, p, RandomSource.m_216335_(1));
+		at(p).m_213898_(level.m_8055_(p), level, p, RandomSource.seeded(1));
 	}
 
 	// the block at p ticks, then is still `before` one tick short of `ticks`, and `after` at `ticks`

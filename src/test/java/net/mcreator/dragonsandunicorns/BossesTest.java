@@ -92,7 +92,7 @@ class BossesTest {
 
 	void tick(Entity entity, int times) {
 		for (int i = 0; i < times; i++)
-			entity.m_8119_();
+			entity.tick();
 	}
 
 	// Job 22: Deep shows its blue bar to the players that see it, follows its health, launches three fireballs on every

@@ -58,7 +58,7 @@ class ChargedSoulTest {
 		assertEquals(5, player.fireSeconds);
 		assertEquals(0, soul.damage);
 		Item item = LightAndMagicModItems.CHARGED_SOUL.get();
-		assertTrue(player.m_36335_().m_41519_(item));
+		assertTrue(player.m_36335_().coolingDown(item));
 	}
 
 	// Job 7: a slowed player is neither launched, nor set on fire, nor put on cooldown.
@@ -68,6 +68,6 @@ class ChargedSoulTest {
 		useOnBlock();
 		assertEquals(0, player.deltaMovement.f_82481_, 1e-9);
 		assertEquals(0, player.fireSeconds);
-		assertFalse(player.m_36335_().m_41519_(LightAndMagicModItems.CHARGED_SOUL.get()));
+		assertFalse(player.m_36335_().coolingDown(LightAndMagicModItems.CHARGED_SOUL.get()));
 	}
 }

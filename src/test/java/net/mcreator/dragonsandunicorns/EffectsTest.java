@@ -42,7 +42,7 @@ class EffectsTest {
 
 	void tick(int times) {
 		for (int i = 0; i < times; i++)
-			player.m_8119_();
+			player.tick();
 	}
 
 	// Job 18: magical hallucinations lift gravity while active and give it back when they end.

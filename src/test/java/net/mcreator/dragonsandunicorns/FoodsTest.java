@@ -38,7 +38,7 @@ class FoodsTest {
 		level = new ServerLevel();
 		player = new ServerPlayer(level);
 		level.m_7967_(player);
-		player.m_36324_().m_38705_(10);
+		player.food().setFoodLevel(10);
 		return food.get().m_5922_(stack, level, player);
 	}
 
@@ -69,7 +69,7 @@ class FoodsTest {
 		assertEffect(LightAndMagicModMobEffects.GEHENNITE_STAR.get(), 800, 0);
 		assertEffect(MobEffects.f_19600_, 1500, 0);
 		assertEquals(5, player.f_36078_);
-		assertTrue(player.m_36335_().m_41519_(apple));
+		assertTrue(player.m_36335_().coolingDown(apple));
 		LocalPlayer client = new LocalPlayer(new Level(true) {
 		}, player);
 		apple.m_5922_(new ItemStack(apple), client.m_9236_(), client);
@@ -86,7 +86,7 @@ class FoodsTest {
 				LightAndMagicModItems.CARAMEL_APPLE, LightAndMagicModItems.CUSTARD)) {
 			ItemStack stack = new ItemStack(food.get(), 2);
 			eat(food, stack);
-			assertEquals(14, player.m_36324_().m_38702_(), food.getId().toString());
+			assertEquals(14, player.food().foodLevel(), food.getId().toString());
 			assertEquals(1, stack.count, food.getId().toString());
 		}
 	}
@@ -95,7 +95,7 @@ class FoodsTest {
 	@Test
 	void stewsGiveBackABowlAndJuicesAreDrunk() {
 		for (RegistryObject<Item> stew : List.of(LightAndMagicModItems.GOLDEN_STEW, LightAndMagicModItems.SWEET_POTATO_STEW))
-			assertSame(Items.f_42399_, eat(stew, new ItemStack(stew.get())).m_41720_());
+			assertSame(Items.BOWL, eat(stew, new ItemStack(stew.get())).m_41720_());
 		for (RegistryObject<Item> juice : List.of(LightAndMagicModItems.JACKFRUIT_JUICE, LightAndMagicModItems.CANE_JUICE))
 			assertEquals(UseAnim.DRINK, juice.get().m_6164_(new ItemStack(juice.get())));
 		assertEquals(UseAnim.EAT, LightAndMagicModItems.CANDY.get().m_6164_(new ItemStack(LightAndMagicModItems.CANDY.get())));

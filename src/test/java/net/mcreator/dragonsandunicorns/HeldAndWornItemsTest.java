@@ -44,7 +44,7 @@ class HeldAndWornItemsTest {
 
 	void tick(int times) {
 		for (int i = 0; i < times; i++)
-			player.m_8119_();
+			player.tick();
 	}
 
 	void wear(EquipmentSlot slot, RegistryObject<Item> item) {
@@ -58,10 +58,10 @@ class HeldAndWornItemsTest {
 	// Job 5: the totem of saturation works only from the selected hotbar slot, without particles.
 	@Test
 	void totemWorksOnlyWhenSelected() {
-		inventory.f_35974_.set(3, new ItemStack(LightAndMagicModItems.TOTEM_OF_SATURATION.get()));
+		inventory.items.set(3, new ItemStack(LightAndMagicModItems.TOTEM_OF_SATURATION.get()));
 		tick(1);
 		assertFalse(player.m_21023_(MobEffects.f_19618_));
-		inventory.f_35977_ = 3;
+		inventory.selected = 3;
 		tick(1);
 		assertEquals(0, amplifier(MobEffects.f_19618_));
 		assertFalse(player.activeEffects.get(MobEffects.f_19618_).visible);
@@ -70,20 +70,20 @@ class HeldAndWornItemsTest {
 	// Job 5: the held totem of greed pays a gold nugget and regeneration on its 121st tick, not before.
 	@Test
 	void totemOfGreedPaysEvery121Ticks() {
-		inventory.f_35974_.set(0, new ItemStack(LightAndMagicModItems.TOTEM_OF_GREED.get()));
+		inventory.items.set(0, new ItemStack(LightAndMagicModItems.TOTEM_OF_GREED.get()));
 		tick(120);
 		assertFalse(player.m_21023_(MobEffects.f_19605_));
 		tick(1);
 		assertTrue(player.m_21023_(MobEffects.f_19605_));
-		assertEquals(Items.f_42587_, inventory.f_35974_.get(1).m_41720_());
+		assertEquals(Items.f_42587_, inventory.items.get(1).m_41720_());
 	}
 
 	// Job 5: the satan horn and the gehennite items work from any slot, the horn's effects at levels 3, 5 and 1.
 	@Test
 	void carriedItemsWorkFromAnySlot() {
-		inventory.f_35974_.set(10, new ItemStack(LightAndMagicModItems.SATAN_HORN.get()));
-		inventory.f_35974_.set(20, new ItemStack(LightAndMagicModItems.GEHENNITE.get()));
-		inventory.f_35974_.set(30, new ItemStack(LightAndMagicModItems.GEHENNITE_POWDER.get()));
+		inventory.items.set(10, new ItemStack(LightAndMagicModItems.SATAN_HORN.get()));
+		inventory.items.set(20, new ItemStack(LightAndMagicModItems.GEHENNITE.get()));
+		inventory.items.set(30, new ItemStack(LightAndMagicModItems.GEHENNITE_POWDER.get()));
 		tick(1);
 		assertEquals(List.of(2, 4, 0), List.of(amplifier(MobEffects.f_19600_), amplifier(MobEffects.f_19606_), amplifier(MobEffects.f_19607_)));
 		assertTrue(player.recipes.containsAll(List.of(new ResourceLocation("gehenniteupgradegehenniteupgrade"), new ResourceLocation("ffffffff"))));
@@ -92,7 +92,7 @@ class HeldAndWornItemsTest {
 	// Job 6: the shiny helmet works only when worn; the full set lifts health boost from II to VII.
 	@Test
 	void shinyHelmetAndFullSet() {
-		inventory.f_35974_.set(0, new ItemStack(LightAndMagicModItems.SHINY_ARMOR_HELMET.get()));
+		inventory.items.set(0, new ItemStack(LightAndMagicModItems.SHINY_ARMOR_HELMET.get()));
 		tick(1);
 		assertFalse(player.m_21023_(MobEffects.f_19616_));
 		wear(EquipmentSlot.HEAD, LightAndMagicModItems.SHINY_ARMOR_HELMET);

@@ -94,7 +94,7 @@ class MenusAndKeysTest {
 	}
 
 	void tick() {
-		player.m_8119_();
+		player.tick();
 	}
 
 	// Job 12: the altar crafts while open; Escape closes it and gives its items back.
@@ -123,7 +123,7 @@ class MenusAndKeysTest {
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertFalse(player.f_36096_ instanceof SpellAltarGuiMenu);
-		assertTrue(player.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == LightAndMagicModItems.BOILING_BRICKS.get() && s.count == 2));
+		assertTrue(player.m_150109_().items.stream().anyMatch(s -> s.m_41720_() == LightAndMagicModItems.BOILING_BRICKS.get() && s.count == 2));
 	}
 
 	// Job 13: the table keeps what is put in it; opening it again copies a gehennite from slot 1 into slot 2.
@@ -160,7 +160,7 @@ class MenusAndKeysTest {
 		List<String> drawn = render();
 		assertTrue(drawn.contains(key + "healing_spell") && drawn.contains(key + "shining_spell"));
 		assertFalse(drawn.contains(key + "ancient_spell") || drawn.contains(key + "maximum_spell"));
-		((Button) BlackBookGuiRealMenu.guistate.get("button:button_healing_spell")).m_5691_();
+		((Button) BlackBookGuiRealMenu.guistate.get("button:button_healing_spell")).press();
 		assertTrue(player.activeEffects.containsKey(MobEffects.f_19613_));
 		assertEquals(1, player.f_36078_);
 		assertEquals(1, client.f_36078_);
@@ -174,7 +174,7 @@ class MenusAndKeysTest {
 		levels(1);
 		put(0, Items.f_42534_, 1);
 		assertTrue(render().stream().noneMatch(s -> s.contains("_spell")));
-		((Button) BlackBookGuiRealMenu.guistate.get("button:button_shining_spell")).m_5691_();
+		((Button) BlackBookGuiRealMenu.guistate.get("button:button_shining_spell")).press();
 		assertEquals(1, player.f_36078_);
 		assertTrue(player.activeEffects.isEmpty());
 		assertEquals(1, slot(0).count);
@@ -191,7 +191,7 @@ class MenusAndKeysTest {
 		ItemLike[] goods = {Items.f_42579_, Items.f_42416_, Blocks.f_49999_, Blocks.f_50652_, Items.f_42413_};
 		int[] counts = {1, 1, 1, 4, 2};
 		for (int i = 0; i < 5; i++) {
-			((Button) FoxManGuiMenu.guistate.get("button:button_empty" + (i == 0 ? "" : i))).m_5691_();
+			((Button) FoxManGuiMenu.guistate.get("button:button_empty" + (i == 0 ? "" : i))).press();
 			assertEquals(goods[i].m_5456_(), slot(0).m_41720_());
 			assertEquals(counts[i], slot(0).count);
 			assertEquals(4 - i, slot(1).count);
@@ -206,7 +206,7 @@ class MenusAndKeysTest {
 		assertTrue(client.f_36096_ instanceof GuideBookGuiMenu);
 		String page3 = "light_and_magic:textures/screens/6_sin_titulo_20241018202319.png";
 		assertFalse(render().contains(page3));
-		((Checkbox) GuideBookGuiMenu.guistate.get("checkbox:Page3")).m_5691_();
+		((Checkbox) GuideBookGuiMenu.guistate.get("checkbox:Page3")).press();
 		List<String> drawn = render();
 		assertTrue(drawn.contains(page3));
 		assertEquals(2, drawn.size());

@@ -67,11 +67,11 @@ class MobJoinsTest {
 	@Test
 	void fairyAtNightAndFibromalgicTouched() {
 		Mob fairy = spawn(LightAndMagicModEntities.FAIRY);
-		fairy.m_8119_();
+		fairy.tick();
 		fairy.m_6123_(player);
 		assertTrue(fairy.activeEffects.isEmpty());
 		level.day = false;
-		fairy.m_8119_();
+		fairy.tick();
 		fairy.m_6123_(player);
 		assertEquals(2, fairy.activeEffects.get(MobEffects.f_19600_).amplifier);
 		assertEquals(240, fairy.activeEffects.get(MobEffects.f_19597_).duration);
@@ -117,11 +117,11 @@ class MobJoinsTest {
 	void meatWormBelowFiveHealth() {
 		Mob worm = spawn(LightAndMagicModEntities.MEAT_WORM);
 		worm.m_6469_(hit(), worm.m_21223_() - 5);
-		worm.m_8119_();
+		worm.tick();
 		assertNotEquals(10.4f, worm.maxUpStep);
 		assertFalse(MeatWormMostrarCondicionProcedure.execute(worm));
 		worm.m_6469_(hit(), 1);
-		worm.m_8119_();
+		worm.tick();
 		assertEquals(10.4f, worm.maxUpStep);
 		assertTrue(MeatWormMostrarCondicionProcedure.execute(worm));
 	}

@@ -92,13 +92,13 @@ class MobsTest {
 			SpawnPlacements.SpawnPredicate<Entity> can = (SpawnPlacements.SpawnPredicate<Entity>) rule.predicate();
 			EntityType<Entity> t = (EntityType<Entity>) type;
 			level.difficulty = Difficulty.NORMAL;
-			assertTrue(can.m_217080_(t, level, null, pos, RandomSource.m_216327_()), id);
+			assertTrue(can.test(t, level, null, pos, RandomSource.m_216327_()), id);
 			level.light = 15;
-			assertEquals(type.category != MobCategory.MONSTER, can.m_217080_(t, level, null, pos, RandomSource.m_216327_()), id);
+			assertEquals(type.category != MobCategory.MONSTER, can.test(t, level, null, pos, RandomSource.m_216327_()), id);
 			level.light = 0;
-			assertFalse(can.m_217080_(t, level, null, new BlockPos(0, 80, 0), RandomSource.m_216327_()), id);
+			assertFalse(can.test(t, level, null, new BlockPos(0, 80, 0), RandomSource.m_216327_()), id);
 			level.difficulty = Difficulty.PEACEFUL;
-			assertEquals(type.category != MobCategory.MONSTER, can.m_217080_(t, level, null, pos, RandomSource.m_216327_()), id);
+			assertEquals(type.category != MobCategory.MONSTER, can.test(t, level, null, pos, RandomSource.m_216327_()), id);
 		}
 	}
 
@@ -109,7 +109,7 @@ class MobsTest {
 		ServerLevel level = new ServerLevel();
 		Mob presbyter = LightAndMagicModEntities.PRESBYTER.get().m_20615_(level);
 		level.m_7967_(presbyter);
-		presbyter.m_8119_();
+		presbyter.tick();
 		assertEquals(120, presbyter.activeEffects.get(MobEffects.f_19600_).duration);
 		assertSame(Items.f_42383_, presbyter.m_21205_().m_41720_());
 		assertSame(Items.f_42469_, presbyter.m_6844_(EquipmentSlot.FEET).m_41720_());
@@ -118,7 +118,7 @@ class MobsTest {
 		chicken.m_6034_(5, 0, 0);
 		level.m_7967_(skulky);
 		level.m_7967_(chicken);
-		skulky.m_8119_();
+		skulky.tick();
 		assertInstanceOf(Zombie.class, skulky);
 		assertSame(chicken, skulky.m_5448_());
 		assertEquals(180, DungeonHooks.MOBS.get(LightAndMagicModEntities.SKULKY.get()));

@@ -31,7 +31,7 @@ class RenderersTest {
 
 	@SuppressWarnings("unchecked")
 	static <T extends Entity> EntityRenderer<T> renderer(EntityType<T> type) {
-		return ((EntityRendererProvider<T>) RegisterRenderers.RENDERERS.get(type)).m_174009_(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()));
+		return ((EntityRendererProvider<T>) RegisterRenderers.RENDERERS.get(type)).create(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()));
 	}
 
 	// Buffers the renderer asks for: one for the base model, one more for each layer that shows.

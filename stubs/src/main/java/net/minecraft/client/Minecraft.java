@@ -15,7 +15,7 @@ public class Minecraft {
 	public Screen f_91080_;
 
 	// Shows a screen (null: none); a shown screen builds its widgets.
-	public void m_91152_(Screen screen) {
+	public void setScreen(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null) {
 			screen.f_96541_ = this;

@@ -9,10 +9,10 @@ public interface RandomSource {
 	int m_188503_(int bound);
 
 	static RandomSource m_216327_() {
-		return m_216335_(new Random().nextLong());
+		return seeded(new Random().nextLong());
 	}
 
-	static RandomSource m_216335_(long seed) {
+	static RandomSource seeded(long seed) {
 		Random random = new Random(seed);
 		return new RandomSource() {
 			public float m_188501_() {

@@ -32,10 +32,10 @@ public class NetworkHooks {
 		Minecraft minecraft = Minecraft.m_91087_();
 		LocalPlayer local = minecraft.f_91074_;
 		if (local != null && local.server == player) {
-			MenuType<?> type = player.f_36096_.m_6772_();
+			MenuType<?> type = player.f_36096_.menuType();
 			local.f_36096_ = type.create(1, local.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 			MenuScreens.ScreenConstructor<AbstractContainerMenu, ?> screen = (MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) MenuScreens.SCREENS.get(type);
-			minecraft.m_91152_(screen.m_96214_(local.f_36096_, local.m_150109_(), provider.m_5446_()));
+			minecraft.setScreen(screen.create(local.f_36096_, local.m_150109_(), provider.m_5446_()));
 		}
 	}
 }

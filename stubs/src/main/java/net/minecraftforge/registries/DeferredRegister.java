@@ -41,7 +41,7 @@ public class DeferredRegister<T> {
 	}
 
 	@SubscribeEvent
-	private void addEntries(RegisterEvent event) {
+	private void fill(RegisterEvent event) {
 		if (event.registry == registry)
 			entries.forEach((object, supplier) -> registry.register(object.getId(), object.value = supplier.get()));
 	}

@@ -34,10 +34,10 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = ForgeRegistry.get(Keys.TREE_DECORATOR_TYPES);
 
 	private static <V> IForgeRegistry<V> create(String name) {
-		return ForgeRegistry.get(ResourceKey.<V>m_135788_(new ResourceLocation(name)));
+		return ForgeRegistry.get(ResourceKey.<V>registry(new ResourceLocation(name)));
 	}
 
 	public static class Keys {
-		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = ResourceKey.m_135788_(new ResourceLocation("worldgen/tree_decorator_type"));
+		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = ResourceKey.registry(new ResourceLocation("worldgen/tree_decorator_type"));
 	}
 }

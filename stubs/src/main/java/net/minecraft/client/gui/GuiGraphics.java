@@ -15,7 +15,7 @@ public class GuiGraphics {
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
-		drawn.add(text.m_130668_());
+		drawn.add(text.text());
 		return 0;
 	}
 }

@@ -20,6 +20,6 @@ public class LocalPlayer extends Player {
 	public void m_6915_() {
 		super.m_6915_();
 		server.m_6915_();
-		Minecraft.m_91087_().m_91152_(null);
+		Minecraft.m_91087_().setScreen(null);
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.network.chat;
 
 public interface Component {
 	// The text shown: a literal's own text, a translatable's key (no language files here).
-	String m_130668_();
+	String text();
 
 	public static Component m_237113_(String text) { return () -> text; }
 	public static Component m_237115_(String key) { return () -> key; }

@@ -36,7 +36,7 @@ public abstract class Entity {
 	}
 
 	// The host's tick of this entity.
-	public void m_8119_() {
+	public void tick() {
 		m_6075_();
 	}
 

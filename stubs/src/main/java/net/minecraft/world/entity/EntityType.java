@@ -25,7 +25,7 @@ public class EntityType<T extends Entity> {
 
 	// A new entity of this type in the level, at the origin.
 	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
+		return factory.create(this, level);
 	}
 
 	public static class Builder<T extends Entity> {
@@ -78,6 +78,6 @@ public class EntityType<T extends Entity> {
 	}
 
 	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> type, Level level);
+		T create(EntityType<T> type, Level level);
 	}
 }

@@ -116,8 +116,8 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	@Override
-	public void m_8119_() {
-		super.m_8119_();
+	public void tick() {
+		super.tick();
 		m_8107_();
 	}
 
@@ -126,8 +126,8 @@ public abstract class Mob extends LivingEntity {
 	public void m_8107_() {
 		super.m_8107_();
 		if (!noAi && !m_9236_().m_5776_()) {
-			f_21346_.m_25373_();
-			f_21345_.m_25373_();
+			f_21346_.tick();
+			f_21345_.tick();
 			m_8024_();
 		}
 	}

@@ -5,9 +5,9 @@ public class FoodData {
 	private int foodLevel = 20;
 
 	// Eating adds the nutrition, up to 20
-	public void m_38707_(int nutrition, float modifier) {
+	public void eat(int nutrition, float modifier) {
 		foodLevel = Math.min(foodLevel + nutrition, 20);
 	}
-	public int m_38702_() { return foodLevel; }
-	public void m_38705_(int level) { foodLevel = level; }
+	public int foodLevel() { return foodLevel; }
+	public void setFoodLevel(int level) { foodLevel = level; }
 }

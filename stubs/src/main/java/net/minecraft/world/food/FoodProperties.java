@@ -5,8 +5,8 @@ public class FoodProperties {
 	int nutrition;
 	float saturationModifier;
 
-	public int m_38744_() { return nutrition; }
-	public float m_38745_() { return saturationModifier; }
+	public int nutrition() { return nutrition; }
+	public float saturation() { return saturationModifier; }
 
 	public static class Builder {
 		private final FoodProperties food = new FoodProperties();

@@ -13,7 +13,7 @@ public abstract class AbstractContainerMenu {
 		this.menuType = menuType;
 	}
 
-	public MenuType<?> m_6772_() {
+	public MenuType<?> menuType() {
 		return menuType;
 	}
 

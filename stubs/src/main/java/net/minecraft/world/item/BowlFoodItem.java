@@ -11,6 +11,6 @@ public class BowlFoodItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		super.m_5922_(stack, level, entity);
-		return new ItemStack(Items.f_42399_);
+		return new ItemStack(Items.BOWL);
 	}
 }

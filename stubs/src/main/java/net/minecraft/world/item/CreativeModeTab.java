@@ -20,7 +20,7 @@ public class CreativeModeTab {
 	// What the game does when the tab is shown: its own generator, then Forge's contents event on the mod bus
 	public List<ItemLike> buildContents(ResourceKey<CreativeModeTab> key) {
 		List<ItemLike> items = new ArrayList<>();
-		generator.m_257865_(new ItemDisplayParameters(), items::add);
+		generator.accept(new ItemDisplayParameters(), items::add);
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
 		items.addAll(event.entries);
@@ -36,7 +36,7 @@ public class CreativeModeTab {
 		public CreativeModeTab.Builder withSearchBar() { return this; }
 	}
 	public interface DisplayItemsGenerator {
-		void m_257865_(CreativeModeTab.ItemDisplayParameters p0, CreativeModeTab.Output p1);
+		void accept(CreativeModeTab.ItemDisplayParameters p0, CreativeModeTab.Output p1);
 	}
 	public static class ItemDisplayParameters {
 	}

@@ -22,7 +22,7 @@ public class Item implements ItemLike {
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (food != null) {
 			if (entity instanceof Player player)
-				player.m_36324_().m_38707_(food.m_38744_(), food.m_38745_());
+				player.food().eat(food.nutrition(), food.saturation());
 			stack.m_41774_(1);
 		}
 		return stack;

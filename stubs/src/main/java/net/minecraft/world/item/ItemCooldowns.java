@@ -9,9 +9,9 @@ public class ItemCooldowns {
 	private final Map<Item, Integer> cooldowns = new HashMap<>();
 
 	public void m_41524_(Item item, int ticks) { cooldowns.put(item, ticks); }
-	public boolean m_41519_(Item item) { return cooldowns.containsKey(item); }
+	public boolean coolingDown(Item item) { return cooldowns.containsKey(item); }
 	// One tick passes: each cooldown counts down and ends at 0
-	public void m_41518_() {
+	public void tick() {
 		cooldowns.replaceAll((item, ticks) -> ticks - 1);
 		cooldowns.values().removeIf(ticks -> ticks <= 0);
 	}

@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 
 public class Items {
 	public static final Item f_42383_ = new Item(new Item.Properties());
-	public static final Item f_42399_ = new Item(new Item.Properties());
+	public static final Item BOWL = new Item(new Item.Properties());
 	public static final Item f_42401_ = new Item(new Item.Properties());
 	public static final Item f_42410_ = new Item(new Item.Properties());
 	public static final Item f_42413_ = new Item(new Item.Properties());

@@ -8,5 +8,5 @@ public class BlockHitResult {
 	private final BlockPos pos;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { this.pos = pos; }
-	public BlockPos m_82425_() { return pos; }
+	public BlockPos pos() { return pos; }
 }

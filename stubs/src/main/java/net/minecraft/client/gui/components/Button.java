@@ -20,12 +20,12 @@ public class Button {
 
 	// A drawn button shows its message.
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		guiGraphics.drawn.add(message.m_130668_());
+		guiGraphics.drawn.add(message.text());
 	}
 
 	// A click on the button.
-	public void m_5691_() {
-		onPress.m_93750_(this);
+	public void press() {
+		onPress.onPress(this);
 	}
 
 	public static class Builder {
@@ -47,6 +47,6 @@ public class Button {
 	}
 
 	public interface OnPress {
-		void m_93750_(Button button);
+		void onPress(Button button);
 	}
 }

@@ -11,7 +11,7 @@ public class Checkbox {
 	}
 
 	// A click ticks or unticks the box.
-	public void m_5691_() {
+	public void press() {
 		selected = !selected;
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(EntityRendererProvider.Context p0);
+	EntityRenderer<T> create(EntityRendererProvider.Context p0);
 	public static class Context {
 		private final EntityModelSet models;
 

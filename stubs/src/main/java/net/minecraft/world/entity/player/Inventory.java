@@ -7,9 +7,9 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> items = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
-	public int f_35977_;
+	public int selected;
 	public final Player f_35978_;
 
 	public Inventory(Player player) {
@@ -19,7 +19,7 @@ public class Inventory implements Container {
 	// Removes up to maxCount matching items (all of them when maxCount is -1) and returns how many matched.
 	public int m_36022_(Predicate<ItemStack> match, int maxCount, Container craftingGrid) {
 		int found = 0;
-		for (ItemStack stack : f_35974_) {
+		for (ItemStack stack : items) {
 			if (stack.m_41619_() || !match.test(stack))
 				continue;
 			int take = maxCount < 0 ? stack.count : Math.min(stack.count, maxCount - found);
@@ -32,33 +32,33 @@ public class Inventory implements Container {
 	}
 
 	// Adds the stack to the first empty slot; false when the inventory is full.
-	public boolean m_36054_(ItemStack stack) {
-		int slot = f_35974_.indexOf(ItemStack.f_41583_);
-		for (int i = 0; i < f_35974_.size() && slot < 0; i++)
-			if (f_35974_.get(i).m_41619_())
+	public boolean add(ItemStack stack) {
+		int slot = items.indexOf(ItemStack.f_41583_);
+		for (int i = 0; i < items.size() && slot < 0; i++)
+			if (items.get(i).m_41619_())
 				slot = i;
 		if (slot < 0)
 			return false;
-		f_35974_.set(slot, stack);
+		items.set(slot, stack);
 		return true;
 	}
 
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
+	public ItemStack held() {
+		return items.get(selected);
 	}
 
 	public void m_6596_() {
 	}
 
 	public int m_6643_() {
-		return f_35974_.size();
+		return items.size();
 	}
 
 	public ItemStack m_8020_(int slot) {
-		return f_35974_.get(slot);
+		return items.get(slot);
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {
-		f_35974_.set(slot, stack);
+		items.set(slot, stack);
 	}
 }

@@ -30,16 +30,16 @@ public abstract class Player extends LivingEntity {
 	// Forge's player tick event (START), the host's player tick, then each carried stack's inventory tick (selected: the held hotbar slot) and
 	// Forge's worn tick; item cooldowns count down; then the event's END
 	@Override
-	public void m_8119_() {
+	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
-		super.m_8119_();
-		for (int i = 0; i < inventory.f_35974_.size(); i++)
-			if (!inventory.f_35974_.get(i).m_41619_())
-				inventory.f_35974_.get(i).m_41720_().m_6883_(inventory.f_35974_.get(i), m_9236_(), this, i, i == inventory.f_35977_);
+		super.tick();
+		for (int i = 0; i < inventory.items.size(); i++)
+			if (!inventory.items.get(i).m_41619_())
+				inventory.items.get(i).m_41720_().m_6883_(inventory.items.get(i), m_9236_(), this, i, i == inventory.selected);
 		for (ItemStack stack : inventory.f_35975_)
 			if (!stack.m_41619_())
 				stack.m_41720_().onArmorTick(stack, m_9236_(), this);
-		cooldowns.m_41518_();
+		cooldowns.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
@@ -55,7 +55,7 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public FoodData m_36324_() {
+	public FoodData food() {
 		return foodData;
 	}
 
@@ -79,12 +79,12 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public ItemStack m_21205_() {
-		return inventory.m_36056_();
+		return inventory.held();
 	}
 
 	@Override
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		inventory.f_35974_.set(inventory.f_35977_, stack);
+		inventory.items.set(inventory.selected, stack);
 	}
 
 	@Override

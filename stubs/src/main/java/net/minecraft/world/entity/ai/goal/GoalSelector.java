@@ -16,7 +16,7 @@ public class GoalSelector {
 	}
 
 	// In priority order: a running goal that can no longer go on stops; one that can start starts; running ones tick.
-	public void m_25373_() {
+	public void tick() {
 		for (List<Goal> list : goals.values())
 			for (Goal goal : list) {
 				if (running.contains(goal) ? !goal.m_8045_() : !goal.m_8036_()) {

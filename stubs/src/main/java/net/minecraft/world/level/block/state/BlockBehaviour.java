@@ -53,6 +53,6 @@ public abstract class BlockBehaviour {
 		public BlockBehaviour.Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
 	}
 	public interface StatePredicate {
-		boolean m_61035_(BlockState p0, BlockGetter p1, BlockPos p2);
+		boolean test(BlockState p0, BlockGetter p1, BlockPos p2);
 	}
 }
