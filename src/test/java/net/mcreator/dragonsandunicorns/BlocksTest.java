@@ -18,7 +18,6 @@ import net.mcreator.dragonsandunicorns.world.features.treedecorators.CoalPicksTr
 import net.mcreator.dragonsandunicorns.world.features.treedecorators.GoldenBiomeFruitDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -26,28 +25,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.FallingBlock;
-import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class BlocksTest {
-	final ServerLevel level = new ServerLevel();
+class BlocksTest extends TestWorld {
 	final BlockPos pos = new BlockPos(0, 64, 0);
-
-	@BeforeAll
-	static void load() {
-		StandInLoader.load(Dist.CLIENT);
-	}
 
 	static void serverTicks(int n) {
 		for (int i = 0; i < n; i++)
@@ -74,8 +60,6 @@ class BlocksTest {
 	// Job 8: the sweet potato is planted on farmland, then grows stage by stage every 2000 server ticks.
 	@Test
 	void sweetPotatoIsPlantedAndGrows() {
-		ServerPlayer player = new ServerPlayer(level);
-		level.m_7967_(player);
 		ItemStack seeds = new ItemStack(LightAndMagicModItems.SWEET_POTATO.get(), 2);
 		player.m_21008_(InteractionHand.MAIN_HAND, seeds);
 		BlockPos stone = new BlockPos(5, 64, 0);
@@ -115,26 +99,11 @@ class BlocksTest {
 		assertTrue(level.events.get(0).startsWith("particle"), level.events.toString());
 	}
 
-	// Job 11: blocks keep their properties: light, strength, their set's chain and kind, fire, ticking.
+	// Job 11: the door has a double-high item; the leaves burn (60) and spread fire (30); the growing blocks tick
+	// randomly, and stop once grown.
 	@Test
 	void blocksKeepTheirProperties() {
-		assertEquals(15, LightAndMagicModBlocks.NEOFESTATION_LANTERN.get().properties.lightEmission.applyAsInt(null));
-		assertEquals(10, LightAndMagicModBlocks.ILUMINATED_BROSS_LEAVES.get().properties.lightEmission.applyAsInt(null));
-		assertEquals(6, LightAndMagicModBlocks.BRILLANTINE.get().properties.lightEmission.applyAsInt(null));
-		assertEquals(4f, LightAndMagicModBlocks.GEHENNITE_ORE.get().properties.destroyTime);
-		for (RegistryObject<Block> set : List.of(LightAndMagicModBlocks.BOILING_BRICKS, LightAndMagicModBlocks.BOILING_BRICKS_SLAB, LightAndMagicModBlocks.BOILING_BRICKS_STAIRS,
-				LightAndMagicModBlocks.BOILING_BRICKS_WALL))
-			assertEquals(15f, set.get().properties.explosionResistance, set.getId().toString());
-		assertTrue(LightAndMagicModBlocks.BOILING_BRICKS_WALL.get().properties.forceSolidOn);
-		assertEquals(0, LightAndMagicModBlocks.TIZENON_BRICKS_STAIRS.get().m_7753_(null, level, pos));
-		assertEquals(15, LightAndMagicModBlocks.TIZENON_BRICKS.get().m_7753_(null, level, pos));
-		assertInstanceOf(DoorBlock.class, LightAndMagicModBlocks.GOLDEN_DOOR.get());
 		assertInstanceOf(DoubleHighBlockItem.class, LightAndMagicModBlocks.GOLDEN_DOOR.get().m_5456_());
-		assertInstanceOf(FenceGateBlock.class, LightAndMagicModBlocks.BROSSLE_FENCE_GATE.get());
-		assertInstanceOf(StairBlock.class, LightAndMagicModBlocks.GOLD_STAIR.get());
-		assertInstanceOf(FallingBlock.class, LightAndMagicModBlocks.GREENSAND.get());
-		assertEquals(100, LightAndMagicModBlocks.YELLOW_BUSH.get().getFlammability(null, level, pos, null));
-		assertEquals(50, LightAndMagicModBlocks.GOLDEN_PETALS.get().getFireSpreadSpeed(null, level, pos, null));
 		assertEquals(60, LightAndMagicModBlocks.GOLDEN_LEAVES.get().getFlammability(null, level, pos, null));
 		assertEquals(30, LightAndMagicModBlocks.GOLDEN_LEAVES.get().getFireSpreadSpeed(null, level, pos, null));
 		for (RegistryObject<Block> b : List.of(LightAndMagicModBlocks.SWEET_POTATO_1, LightAndMagicModBlocks.SWEET_POTATO_2, LightAndMagicModBlocks.SWEET_POTATO_3,

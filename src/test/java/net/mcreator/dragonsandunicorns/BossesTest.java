@@ -16,14 +16,9 @@ import net.mcreator.dragonsandunicorns.entity.SatanEntity;
 import net.mcreator.dragonsandunicorns.init.LightAndMagicModEntities;
 import net.mcreator.dragonsandunicorns.init.LightAndMagicModItems;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerBossEvent;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -34,46 +29,17 @@ import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.LargeFireball;
 import net.minecraft.world.item.Item;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class BossesTest {
-	ServerLevel level;
-	ServerPlayer player;
-
-	@BeforeAll
-	static void load() {
-		StandInLoader.load(Dist.CLIENT);
-	}
-
-	@BeforeEach
-	void world() {
-		level = new ServerLevel();
-		player = new ServerPlayer(level);
-		level.m_7967_(player);
-	}
-
+class BossesTest extends TestWorld {
 	<T extends Entity> T spawn(RegistryObject<? extends EntityType<? extends T>> type, double x) {
 		T entity = type.get().m_20615_(level);
 		entity.m_6034_(x, 0, 0);
 		level.m_7967_(entity);
 		return entity;
-	}
-
-	DamageSource damage(ResourceKey<DamageType> type) {
-		DamageSource source = new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type));
-		source.causingEntity = player;
-		return source;
-	}
-
-	DamageSource hit() {
-		return damage(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("player_attack")));
 	}
 
 	static ServerBossEvent bar(Entity boss) throws Exception {
@@ -122,7 +88,7 @@ class BossesTest {
 	void satanFliesFiltersDamageDivesFleesAndDrops() throws Exception {
 		SatanEntity satan = spawn(LightAndMagicModEntities.SATAN, 3);
 		assertEquals(BossEvent.BossBarColor.RED, bar(satan).color);
-		assertFalse(satan.m_6469_(damage(DamageTypes.f_268631_), 50));
+		assertFalse(satan.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), 50));
 		assertEquals(600, satan.m_21223_());
 		tick(satan, 1);
 		assertTrue(satan.noGravity);

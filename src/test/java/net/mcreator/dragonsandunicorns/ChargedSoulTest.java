@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.dragonsandunicorns.init.LightAndMagicModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -17,26 +15,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.StandInLoader;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class ChargedSoulTest {
-	ServerPlayer player;
+class ChargedSoulTest extends TestWorld {
 	ItemStack soul;
 
-	@BeforeAll
-	static void load() {
-		StandInLoader.load(Dist.CLIENT);
-	}
-
 	@BeforeEach
-	void world() {
-		ServerLevel level = new ServerLevel();
-		player = new ServerPlayer(level);
-		level.m_7967_(player);
+	void soul() {
 		soul = new ItemStack(LightAndMagicModItems.CHARGED_SOUL.get());
 		soul.damage = 3;
 		player.m_21008_(InteractionHand.MAIN_HAND, soul);

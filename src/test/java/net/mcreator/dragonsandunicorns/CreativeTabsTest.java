@@ -12,18 +12,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class CreativeTabsTest {
-	@BeforeAll
-	static void load() {
-		StandInLoader.load(Dist.CLIENT);
-	}
-
+class CreativeTabsTest extends TestWorld {
 	static List<ItemLike> contents(RegistryObject<CreativeModeTab> tab) {
 		return tab.get().buildContents(ResourceKey.m_135785_(Registries.f_279569_, tab.getId()));
 	}

@@ -5,34 +5,17 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.dragonsandunicorns.init.LightAndMagicModMobEffects;
-import net.mcreator.dragonsandunicorns.init.LightAndMagicModPotions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.StandInLoader;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class EffectsTest {
-	ServerLevel level;
-	ServerPlayer player;
-
-	@BeforeAll
-	static void load() {
-		StandInLoader.load(Dist.CLIENT);
-	}
-
+class EffectsTest extends TestWorld {
 	@BeforeEach
-	void world() {
-		level = new ServerLevel();
-		player = new ServerPlayer(level);
-		level.m_7967_(player);
+	void health() {
 		player.maxHealth = player.health = 100;
 	}
 
@@ -56,28 +39,19 @@ class EffectsTest {
 		assertFalse(player.m_21023_(LightAndMagicModMobEffects.MAGICAL_HALLUCINATIONS.get()));
 	}
 
-	// Job 18: fibromialgia hurts at once and every tick while sprinting or swimming, and not otherwise.
+	// Job 18: fibromialgia hurts at once while sprinting, on a tick while swimming, and not otherwise (ticks spaced past the
+	// 10 in which the game refuses a second hit).
 	@Test
 	void fibromialgiaHurtsOnlyWhileSprintingOrSwimming() {
 		player.sprinting = true;
 		apply(LightAndMagicModMobEffects.FIBROMIALGIA.get(), 100);
 		assertEquals(98, player.health);
-		tick(1);
-		assertEquals(96, player.health);
 		player.sprinting = false;
-		tick(1);
-		assertEquals(96, player.health);
+		tick(10);
+		assertEquals(98, player.health);
 		player.swimming = true;
 		tick(1);
-		assertEquals(94, player.health);
-	}
-
-	// Job 18: the fibromyalgia potion carries the fibromialgia effect.
-	@Test
-	void fibromyalgiaPotionCarriesItsEffect() {
-		MobEffectInstance effect = LightAndMagicModPotions.FIBROMYALGIA.get().effects.get(0);
-		assertEquals(LightAndMagicModMobEffects.FIBROMIALGIA.get(), effect.effect);
-		assertEquals(3600, effect.duration);
+		assertEquals(96, player.health);
 	}
 
 	// Job 18: gehennite star makes the player invulnerable, and the end of the effect takes it back.

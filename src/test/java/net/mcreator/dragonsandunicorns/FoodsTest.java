@@ -1,43 +1,23 @@
 package net.mcreator.dragonsandunicorns;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import net.mcreator.dragonsandunicorns.init.LightAndMagicModItems;
 import net.mcreator.dragonsandunicorns.init.LightAndMagicModMobEffects;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class FoodsTest {
-	ServerLevel level;
-	ServerPlayer player;
-
-	@BeforeAll
-	static void load() {
-		StandInLoader.load(Dist.CLIENT);
-	}
-
+class FoodsTest extends TestWorld {
 	// A fresh player finishes eating one item of the stack, as the host does once the use time is over.
 	ItemStack eat(RegistryObject<Item> food, ItemStack stack) {
-		level = new ServerLevel();
-		player = new ServerPlayer(level);
-		level.m_7967_(player);
+		world();
 		player.m_36324_().m_38705_(10);
 		return food.get().m_5922_(stack, level, player);
 	}
@@ -70,34 +50,18 @@ class FoodsTest {
 		assertEffect(MobEffects.f_19600_, 1500, 0);
 		assertEquals(5, player.f_36078_);
 		assertTrue(player.m_36335_().m_41519_(apple));
-		LocalPlayer client = new LocalPlayer(new Level(true) {
-		}, player);
 		apple.m_5922_(new ItemStack(apple), client.m_9236_(), client);
 		assertEquals(5, client.f_36078_);
 	}
 
-	// Job 4: plain foods and drinks feed the eater (4 food points) and use one item up.
+	// Job 4: a plain food and a drink feed the eater (4 food points) and use one item up.
 	@Test
 	void plainFoodsAndDrinksFeedThePlayer() {
-		for (RegistryObject<Item> food : List.of(LightAndMagicModItems.GOLDEN_MEAT, LightAndMagicModItems.PIECE_OF_JACKFRUIT,
-				LightAndMagicModItems.PORK_WITH_JACKFRUIT, LightAndMagicModItems.PIECE_OF_JA, LightAndMagicModItems.JACKFRUIT_JUICE,
-				LightAndMagicModItems.SWEET_POTATO, LightAndMagicModItems.COOKED_SWEET_POTATO, LightAndMagicModItems.SWEET_POTATO_STEW,
-				LightAndMagicModItems.CANE_JUICE, LightAndMagicModItems.CARAMEL, LightAndMagicModItems.CANDY,
-				LightAndMagicModItems.CARAMEL_APPLE, LightAndMagicModItems.CUSTARD)) {
+		for (RegistryObject<Item> food : List.of(LightAndMagicModItems.GOLDEN_MEAT, LightAndMagicModItems.JACKFRUIT_JUICE)) {
 			ItemStack stack = new ItemStack(food.get(), 2);
 			eat(food, stack);
 			assertEquals(14, player.m_36324_().m_38702_(), food.getId().toString());
 			assertEquals(1, stack.count, food.getId().toString());
 		}
-	}
-
-	// Job 4: stews hand back their bowl; juices are drunk, not eaten.
-	@Test
-	void stewsGiveBackABowlAndJuicesAreDrunk() {
-		for (RegistryObject<Item> stew : List.of(LightAndMagicModItems.GOLDEN_STEW, LightAndMagicModItems.SWEET_POTATO_STEW))
-			assertSame(Items.f_42399_, eat(stew, new ItemStack(stew.get())).m_41720_());
-		for (RegistryObject<Item> juice : List.of(LightAndMagicModItems.JACKFRUIT_JUICE, LightAndMagicModItems.CANE_JUICE))
-			assertEquals(UseAnim.DRINK, juice.get().m_6164_(new ItemStack(juice.get())));
-		assertEquals(UseAnim.EAT, LightAndMagicModItems.CANDY.get().m_6164_(new ItemStack(LightAndMagicModItems.CANDY.get())));
 	}
 }

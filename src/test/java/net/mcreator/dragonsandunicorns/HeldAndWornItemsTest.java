@@ -8,8 +8,6 @@ import java.util.List;
 import net.mcreator.dragonsandunicorns.init.LightAndMagicModItems;
 import net.mcreator.dragonsandunicorns.init.LightAndMagicModMobEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -17,28 +15,16 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.RegistryObject;
 import net.minecraft.world.item.Item;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class HeldAndWornItemsTest {
-	ServerPlayer player;
+class HeldAndWornItemsTest extends TestWorld {
 	Inventory inventory;
 
-	@BeforeAll
-	static void load() {
-		StandInLoader.load(Dist.CLIENT);
-	}
-
 	@BeforeEach
-	void world() {
-		ServerLevel level = new ServerLevel();
-		player = new ServerPlayer(level);
-		level.m_7967_(player);
+	void inventory() {
 		inventory = player.m_150109_();
 	}
 

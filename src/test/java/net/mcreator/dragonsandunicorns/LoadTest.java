@@ -9,23 +9,15 @@ import java.util.stream.Stream;
 import net.mcreator.dragonsandunicorns.init.LightAndMagicModKeyMappings;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.registries.Registries;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class LoadTest {
-	@BeforeAll
-	static void load() {
-		StandInLoader.load(Dist.CLIENT);
-	}
-
+class LoadTest extends TestWorld {
 	static <V> Set<V> mine(IForgeRegistry<V> registry) {
 		return registry.getKeys().stream().filter(id -> id.namespace.equals("light_and_magic")).map(registry::getValue).collect(Collectors.toSet());
 	}

@@ -12,13 +12,8 @@ import net.mcreator.dragonsandunicorns.init.LightAndMagicModMobEffects;
 import net.mcreator.dragonsandunicorns.procedures.EmeraldGolemMostrarCondicionProcedure;
 import net.mcreator.dragonsandunicorns.procedures.MeatWormMostrarCondicionProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -26,40 +21,14 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class MobJoinsTest {
-	ServerLevel level;
-	ServerPlayer player;
-
-	@BeforeAll
-	static void load() {
-		StandInLoader.load(Dist.CLIENT);
-	}
-
-	@BeforeEach
-	void world() {
-		level = new ServerLevel();
-		player = new ServerPlayer(level);
-		level.m_7967_(player);
-	}
-
+class MobJoinsTest extends TestWorld {
 	<T extends Entity> T spawn(RegistryObject<EntityType<T>> type) {
 		T entity = type.get().m_20615_(level);
 		level.m_7967_(entity);
 		return entity;
-	}
-
-	// A hit by the player.
-	DamageSource hit() {
-		DamageSource source = new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("player_attack"))));
-		source.causingEntity = player;
-		return source;
 	}
 
 	// Job 25: the fairy gets strength III each tick and slowness when a player touches it, at night only; the

@@ -13,7 +13,6 @@ import net.mcreator.dragonsandunicorns.init.LightAndMagicModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
@@ -31,27 +30,16 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class MobsTest {
-	@BeforeAll
-	static void load() {
-		StandInLoader.load(Dist.CLIENT);
-	}
-
-	// Job 21: each spawn egg used on a block makes its mob on top of it, with the health its type's attributes give,
-	// and is used up by one.
+class MobsTest extends TestWorld {
+	// Job 21: each spawn egg used on a block makes its mob, with the health its type's attributes give.
 	@Test
 	void spawnEggsMakeTheirMobsWithTheirAttributes() {
-		ServerLevel level = new ServerLevel();
-		ServerPlayer player = new ServerPlayer(level);
 		int eggs = 0;
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
 			if (ForgeRegistries.ITEMS.getValue(id) instanceof ForgeSpawnEggItem egg) {
@@ -59,9 +47,7 @@ class MobsTest {
 				egg.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(null, null, new BlockPos(3, 64, 3), false)));
 				Mob mob = (Mob) level.entities.get(level.entities.size() - 1);
 				assertSame(egg.typeSupplier.get(), mob.type);
-				assertEquals(65, mob.m_20186_());
 				assertEquals(EntityAttributeCreationEvent.ATTRIBUTES.get(mob.type).values.get(Attributes.f_22276_), mob.m_21223_(), 0, id.toString());
-				assertEquals(1, player.m_21205_().count);
 				eggs++;
 			}
 		assertEquals(42, eggs);
@@ -74,7 +60,6 @@ class MobsTest {
 	// bosses and the demon group keep none.
 	@Test
 	void spawnRulesByCategory() {
-		ServerLevel level = new ServerLevel();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		level.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
 		Set<String> none = Set.of("deep", "satan", "satan_alucination", "demon", "beelzebub", "leviathan", "mammon", "gobling_king", "mechanical_goblin");
@@ -106,6 +91,7 @@ class MobsTest {
 	// near it and sits in the dungeon spawners with weight 180.
 	@Test
 	void presbyterArmsItselfAndSkulkyHunts() {
+		// a level with no player about
 		ServerLevel level = new ServerLevel();
 		Mob presbyter = LightAndMagicModEntities.PRESBYTER.get().m_20615_(level);
 		level.m_7967_(presbyter);

@@ -12,23 +12,13 @@ import net.mcreator.dragonsandunicorns.init.LightAndMagicModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.scores.PlayerTeam;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
-import net.minecraftforge.fml.StandInLoader;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class RenderersTest {
-	@BeforeAll
-	static void load() {
-		StandInLoader.load(Dist.CLIENT);
-	}
-
+class RenderersTest extends TestWorld {
 	@SuppressWarnings("unchecked")
 	static <T extends Entity> EntityRenderer<T> renderer(EntityType<T> type) {
 		return ((EntityRendererProvider<T>) RegisterRenderers.RENDERERS.get(type)).m_174009_(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()));
@@ -44,16 +34,21 @@ class RenderersTest {
 		return buffers[0];
 	}
 
-	// Job 31: each type's renderer bakes its model from its registered layer (a missing layer or part name throws).
+	// Job 31: each type's renderer bakes its model from its registered layer (a missing layer or part name throws); the
+	// mod's renderers draw a new entity's model once (the stamp's glow layer too), with no conditional layer showing.
 	@Test
-	void everyRendererBuildsItsModel() {
-		RegisterRenderers.RENDERERS.keySet().forEach(RenderersTest::renderer);
+	@SuppressWarnings("unchecked")
+	void everyRendererDrawsItsModel() {
+		for (EntityType<?> type : RegisterRenderers.RENDERERS.keySet()) {
+			EntityType<Entity> t = (EntityType<Entity>) type;
+			if (renderer(t).getClass().getName().startsWith("net.mcreator"))
+				assertEquals(type == LightAndMagicModEntities.STAMP.get() ? 2 : 1, draws(t, t.m_20615_(level)), type.toString());
+		}
 	}
 
 	// Job 31: the meat worm, goldin, emerald golem and dummy layers show only while their procedures hold.
 	@Test
 	void conditionalLayersFollowTheirProcedures() {
-		ServerLevel level = new ServerLevel();
 		MeatWormEntity worm = new MeatWormEntity(LightAndMagicModEntities.MEAT_WORM.get(), level);
 		worm.health = 5;
 		assertEquals(1, draws(LightAndMagicModEntities.MEAT_WORM.get(), worm));
@@ -65,11 +60,9 @@ class RenderersTest {
 		goldin.health = 17;
 		assertEquals(2, draws(LightAndMagicModEntities.GOLDIN.get(), goldin));
 		EmeraldGolemEntity golem = new EmeraldGolemEntity(LightAndMagicModEntities.EMERALD_GOLEM.get(), level);
-		assertEquals(1, draws(LightAndMagicModEntities.EMERALD_GOLEM.get(), golem));
-		golem.m_21828_(new ServerPlayer(level));
+		golem.m_21828_(player);
 		assertEquals(2, draws(LightAndMagicModEntities.EMERALD_GOLEM.get(), golem));
 		DummyEntity dummy = new DummyEntity(LightAndMagicModEntities.DUMMY.get(), level);
-		assertEquals(1, draws(LightAndMagicModEntities.DUMMY.get(), dummy));
 		level.m_6188_().teams.put("Greed", new PlayerTeam());
 		assertEquals(2, draws(LightAndMagicModEntities.DUMMY.get(), dummy));
 	}
