@@ -57,7 +57,8 @@ class BlocksTest extends TestWorld {
 		assertSame(after.get(), at(p));
 	}
 
-	// Job 8: the sweet potato is planted on farmland, then grows stage by stage every 2000 server ticks.
+	// Job 8: the sweet potato is planted on farmland, then grows stage by stage every 2000 server ticks; one broken
+	// meanwhile does not come back.
 	@Test
 	void sweetPotatoIsPlantedAndGrows() {
 		ItemStack seeds = new ItemStack(LightAndMagicModItems.SWEET_POTATO.get(), 2);
@@ -74,6 +75,11 @@ class BlocksTest extends TestWorld {
 		grows(crop, 2000, LightAndMagicModBlocks.SWEET_POTATO_1, LightAndMagicModBlocks.SWEET_POTATO_2);
 		grows(crop, 2000, LightAndMagicModBlocks.SWEET_POTATO_2, LightAndMagicModBlocks.SWEET_POTATO_3);
 		grows(crop, 2000, LightAndMagicModBlocks.SWEET_POTATO_3, LightAndMagicModBlocks.SWEET_POTATO_READY);
+		level.m_7731_(crop, LightAndMagicModBlocks.SWEET_POTATO_1.get().m_49966_(), 3);
+		randomTick(crop);
+		level.m_7731_(crop, Blocks.f_50016_.m_49966_(), 3);
+		serverTicks(2000);
+		assertTrue(level.m_46859_(crop));
 	}
 
 	// Job 9: a gold outbreak ripens after 12000 server ticks; one broken meanwhile does not come back.

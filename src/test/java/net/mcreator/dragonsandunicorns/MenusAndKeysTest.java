@@ -69,20 +69,22 @@ class MenusAndKeysTest extends TestWorld {
 		player.tick();
 	}
 
-	// Job 12: the altar crafts while open; Escape closes it and gives its items back.
+	// Job 12: the altar crafts while open, once each time its result is taken; Escape closes it and gives its items back.
 	@Test
 	void spellAltarCraftsWhileOpen() {
 		use(LightAndMagicModBlocks.SPELL_ALTAR.get());
 		assertTrue(player.f_36096_ instanceof SpellAltarGuiMenu && client.f_36096_ instanceof SpellAltarGuiMenu);
 		assertTrue(render().contains("light_and_magic:textures/screens/spell_altar_gui.png"));
 		Item powder = LightAndMagicModItems.GEHENNITE_POWDER.get();
-		put(1, Items.f_42415_, 1);
-		put(2, powder, 1);
-		put(3, powder, 1);
-		put(4, Items.f_42415_, 1);
+		put(1, Items.f_42415_, 2);
+		put(2, powder, 2);
+		put(3, powder, 2);
+		put(4, Items.f_42415_, 2);
+		tick();
 		tick();
 		assertEquals(LightAndMagicModItems.GEHENNITE.get(), slot(0).m_41720_());
-		assertTrue(slot(1).m_41619_() && slot(2).m_41619_());
+		assertTrue(slot(1).count == 1 && slot(2).count == 1);
+		slot(0).m_41774_(1);
 		put(1, Items.f_42413_, 1);
 		put(2, Blocks.f_50452_, 1);
 		put(3, Items.f_42413_, 1);
@@ -98,7 +100,7 @@ class MenusAndKeysTest extends TestWorld {
 		assertTrue(player.m_150109_().items.stream().anyMatch(s -> s.m_41720_() == LightAndMagicModItems.BOILING_BRICKS.get() && s.count == 2));
 	}
 
-	// Job 13: the table keeps what is put in it; opening it again copies a gehennite from slot 1 into slot 2.
+	// Job 13: the table keeps what is put in it; opening it again with gehennite in slot 1 copies slot 0 into slot 2.
 	@Test
 	void duplicatingTableCopiesOnReopen() {
 		Block table = LightAndMagicModBlocks.DUPLICATING_TABLE.get();
@@ -112,7 +114,7 @@ class MenusAndKeysTest extends TestWorld {
 		put(1, LightAndMagicModItems.GEHENNITE.get(), 3);
 		client.m_6915_();
 		use(table);
-		assertEquals(LightAndMagicModItems.GEHENNITE.get(), slot(2).m_41720_());
+		assertEquals(Items.f_42415_, slot(2).m_41720_());
 		assertEquals(1, slot(2).count);
 		assertEquals(2, slot(1).count);
 		assertEquals(1, slot(0).count);

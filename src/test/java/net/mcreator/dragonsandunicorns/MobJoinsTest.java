@@ -49,8 +49,8 @@ class MobJoinsTest extends TestWorld {
 		assertEquals(80, fibromalgic.activeEffects.get(LightAndMagicModMobEffects.FIBROMIALGIA.get()).duration);
 	}
 
-	// Job 26: a right-click tames the emerald golem only while the golem itself holds neofestation, and then resets the
-	// clicked stack's damage; the tamed layer's condition follows.
+	// Job 26: a right-click tames the emerald golem only while the player holds neofestation, and then resets that
+	// stack's damage; the tamed layer's condition follows.
 	@Test
 	void emeraldGolemTamedByRightClick() {
 		EmeraldGolemEntity golem = spawn(LightAndMagicModEntities.EMERALD_GOLEM);
@@ -62,6 +62,11 @@ class MobJoinsTest extends TestWorld {
 		assertEquals(5, held.damage);
 		assertFalse(EmeraldGolemMostrarCondicionProcedure.execute(golem));
 		golem.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(LightAndMagicModItems.NEOFESTATION.get()));
+		golem.m_6071_(player, InteractionHand.MAIN_HAND);
+		assertFalse(golem.m_21824_());
+		held = new ItemStack(LightAndMagicModItems.NEOFESTATION.get());
+		held.damage = 5;
+		player.m_21008_(InteractionHand.MAIN_HAND, held);
 		golem.m_6071_(player, InteractionHand.MAIN_HAND);
 		assertTrue(golem.m_21824_());
 		assertEquals(0, held.damage);

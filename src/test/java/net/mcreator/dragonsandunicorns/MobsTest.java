@@ -25,6 +25,7 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.projectile.ThrownEgg;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
@@ -87,8 +88,8 @@ class MobsTest extends TestWorld {
 		}
 	}
 
-	// Job 29: the Presbyter arms itself and gets strength each tick; the Skulky is a zombie kind that goes for a chicken
-	// near it and sits in the dungeon spawners with weight 180.
+	// Job 29: the Presbyter arms itself and gets strength each tick; the Skulky is a zombie kind that passes over a
+	// thrown egg, goes for a chicken near it and sits in the dungeon spawners with weight 180.
 	@Test
 	void presbyterArmsItselfAndSkulkyHunts() {
 		// a level with no player about
@@ -103,6 +104,10 @@ class MobsTest extends TestWorld {
 		GigantChickenEntity chicken = LightAndMagicModEntities.GIGANT_CHICKEN.get().m_20615_(level);
 		chicken.m_6034_(5, 0, 0);
 		level.m_7967_(skulky);
+		level.m_7967_(new ThrownEgg(null, level) {
+		});
+		skulky.tick();
+		assertNull(skulky.m_5448_());
 		level.m_7967_(chicken);
 		skulky.tick();
 		assertInstanceOf(Zombie.class, skulky);

@@ -39,7 +39,6 @@ import net.minecraft.world.entity.animal.frog.Frog;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.ThrownEgg;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -90,9 +89,6 @@ public class SkulkyEntity extends Zombie {
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Chicken.class, false, false));
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Pig.class, false, false));
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Cat.class, false, false));
-		// ThrownEgg is a projectile rather than a LivingEntity, yet it is still listed as a target
-		// class.
-		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, ThrownEgg.class, false, false));
 		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, Squid.class, false, false));
 		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, GlowSquid.class, false, false));
 		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, Bee.class, false, false));

@@ -18,10 +18,10 @@ public class DuplicatingTableGuiAlAbrirEstaGUIProcedure {
 				? ((Slot) _slt.get(Integer.valueOf(1))).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == LightAndMagicModItems.GEHENNITE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Copies slot 1 with the count set to 1 and puts it in slot 2, so any stack
+				// Copies slot 0 with the count set to 1 and puts it in slot 2, so any stack
 				// already there is replaced.
 				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41777_();
+						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_((int) (1));
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

@@ -11,8 +11,8 @@ public class EmeraldGolemAlHacerleClickDerechoProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Checks the golem's own main-hand item, not the item the player is holding.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LightAndMagicModItems.NEOFESTATION.get()) {
+		// Checks the main-hand item of the one clicking.
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LightAndMagicModItems.NEOFESTATION.get()) {
 			// Taming happens only if the golem is tamable and the one clicking is a player.
 			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 				_toTame.m_21828_(_owner);

@@ -1,6 +1,7 @@
 package net.mcreator.dragonsandunicorns.procedures;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -21,11 +22,12 @@ public class FoxmannnProcedure {
 public static void execute(Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
-		// The ingot is consumed before the text is checked. Text matching no option, or a missing
-		// box, still spends it and gives nothing.
+		// The ingot is consumed only when the text names one of the options below. Other text, or a
+		// missing box, keeps it and gives nothing.
 		if ((((entity instanceof Player _plrSlotCon && _plrSlotCon.f_36096_ instanceof Supplier _slc1 && _slc1.get() instanceof Map _slots1) ? ((Slot) _slots1.get(2)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == LightAndMagicModItems.MAVINE_INGOT.get()) {
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _guiContainer && _guiContainer.get() instanceof Map _slt) {
+			if (List.of("Meat", "Iron", "Wood", "Stone", "Coal").contains(guistate.containsKey("text:label_nothing") ? ((EditBox) guistate.get("text:label_nothing")).m_94155_() : "")
+					&& entity instanceof Player _player && _player.f_36096_ instanceof Supplier _guiContainer && _guiContainer.get() instanceof Map _slt) {
 				((Slot) _slt.get(2)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}

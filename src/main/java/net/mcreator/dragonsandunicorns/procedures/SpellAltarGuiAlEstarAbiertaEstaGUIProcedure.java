@@ -21,6 +21,11 @@ public class SpellAltarGuiAlEstarAbiertaEstaGUIProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Nothing is crafted while slot 0 still holds a result that has not been taken.
+		if (!(entity instanceof Player _plrSlotOut && _plrSlotOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
+				? ((Slot) _sltOut.get(0)).m_7993_()
+				: ItemStack.f_41583_).m_41619_())
+			return;
 		// First recipe: two powder and two of the same vanilla item, accepted in four placements.
 		// Powder goes in slots 2 and 3, 1 and 4, 3 and 1, or 4 and 2, with the vanilla item in the
 		// other two. Because && binds tighter than ||, each group of four tests is one placement.
@@ -74,8 +79,8 @@ public class SpellAltarGuiAlEstarAbiertaEstaGUIProcedure {
 								? ((Slot) _slt15.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42415_))) {
 			// Each input slot loses exactly one item whatever its count, so a stack of several
-			// gives several crafts across calls. The menu is told to broadcast after every change
-			// so clients see each removal.
+			// gives several crafts across calls, one each time the result is taken. The menu is
+			// told to broadcast after every change so clients see each removal.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -92,9 +97,7 @@ public class SpellAltarGuiAlEstarAbiertaEstaGUIProcedure {
 				((Slot) _slots.get(4)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
-			// The output slot is overwritten with a single result, not added to. Any item already
-			// in slot 0 is replaced, so calling this again before the result is taken loses the
-			// earlier output.
+			// The output slot, empty at this point, is set to a single result.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// Copying a freshly built stack adds nothing, but keeps the same shape as the
 				// other output branches.
@@ -168,8 +171,7 @@ public class SpellAltarGuiAlEstarAbiertaEstaGUIProcedure {
 				((Slot) _slots.get(4)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
-			// Result count is 2 here, against 1 for the first recipe, and it still overwrites
-			// whatever is in slot 0.
+			// Result count is 2 here, against 1 for the first recipe.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(LightAndMagicModBlocks.BOILING_BRICKS.get()).m_41777_();
 				_setstack.m_41764_(2);

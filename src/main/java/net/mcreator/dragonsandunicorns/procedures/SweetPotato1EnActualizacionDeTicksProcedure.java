@@ -15,9 +15,11 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class SweetPotato1EnActualizacionDeTicksProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The delay is counted in server ticks by the mod's work queue; 2000 ticks is 100 seconds
-		// at 20 ticks per second. Position and world are captured now, so the replacement happens
-		// even if the block was changed in the meantime.
+		// at 20 ticks per second. Position and world are captured now; the replacement happens
+		// only if this crop is still there.
 		LightAndMagicMod.queueServerWork(2000, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != LightAndMagicModBlocks.SWEET_POTATO_1.get())
+				return;
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = LightAndMagicModBlocks.SWEET_POTATO_2.get().m_49966_();

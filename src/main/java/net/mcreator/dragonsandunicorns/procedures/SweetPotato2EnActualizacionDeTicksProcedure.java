@@ -11,9 +11,11 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class SweetPotato2EnActualizacionDeTicksProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Waits 2000 ticks of server work, then advances this crop to the third stage; nothing
-		// checks that the block at the position is still this crop.
+		// Waits 2000 ticks of server work, then advances this crop to the third stage if the block
+		// at the position is still this crop.
 		LightAndMagicMod.queueServerWork(2000, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != LightAndMagicModBlocks.SWEET_POTATO_2.get())
+				return;
 			{
 				// Replace with the next growth stage, carrying over matching block state properties
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);

@@ -11,9 +11,11 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class SweetPotato3EnActualizacionDeTicksProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Same 2000-tick delay as the previous stage, then the crop becomes the ready block at
-		// whatever now occupies the position.
+		// Same 2000-tick delay as the previous stage, then the crop becomes the ready block if it
+		// still occupies the position.
 		LightAndMagicMod.queueServerWork(2000, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != LightAndMagicModBlocks.SWEET_POTATO_3.get())
+				return;
 			{
 				// Replace with the ready stage, carrying over matching block state properties
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);

@@ -17,7 +17,8 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Several parts share the pivot (0, 20, 0), so their cube offsets alone set where each sits.
+ * Several parts share the pivot (0, 20, 0), so their cube offsets alone set where each sits; the
+ * Head turns about the top of the Body, at (0, 13, 0).
  */
 public class ModelGoblin1<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's
@@ -64,22 +65,22 @@ public class ModelGoblin1<T extends Entity> extends EntityModel<T> {
 				.m_171488_(-3.0F, -7.0F, 0.0F, 6.0F, 6.0F, 3.0F, new CubeDeformation(0.0F))
 		, PartPose.m_171419_(0.0F, 20.0F, 0.0F));
 		PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 0)
-				.m_171488_(-5.0F, -14.0F, -1.0F, 10.0F, 7.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(27, 25)
-				.m_171488_(-1.0F, -12.0F, -2.0F, 2.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(8, 23)
-				.m_171488_(-4.0F, -12.0F, -2.0F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(27, 12)
-				.m_171488_(-5.0F, -13.0F, -2.0F, 4.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(6, 21)
-				.m_171488_(1.0F, -13.0F, -2.0F, 4.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(15, 12)
-				.m_171488_(2.0F, -12.0F, -2.0F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
-		, PartPose.m_171419_(0.0F, 20.0F, 0.0F));
+				.m_171488_(-5.0F, -7.0F, -1.0F, 10.0F, 7.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(27, 25)
+				.m_171488_(-1.0F, -5.0F, -2.0F, 2.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(8, 23)
+				.m_171488_(-4.0F, -5.0F, -2.0F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(27, 12)
+				.m_171488_(-5.0F, -6.0F, -2.0F, 4.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(6, 21)
+				.m_171488_(1.0F, -6.0F, -2.0F, 4.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(15, 12)
+				.m_171488_(2.0F, -5.0F, -2.0F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
+		, PartPose.m_171419_(0.0F, 13.0F, 0.0F));
 		// Both child cubes are turned -1.5708 on y plus a z roll (-2.3998 and -0.7418), which
-		// moves the cubes' -12 z offset to the side of the head; they follow the Head's yaw and
-		// pitch as its children.
+		// moves the cubes' -12 z offset to the side of the head; their pivot sits 7 below the
+		// Head's, at y 20, and they follow the Head's yaw and pitch as its children.
 		Head.m_171599_("Hear1_r1", CubeListBuilder.m_171558_().m_171514_(25, 0)
 				.m_171488_(0.0F, 2.0F, -12.0F, 3.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
-		, PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -1.5708F, -2.3998F));
+		, PartPose.m_171423_(0.0F, 7.0F, 0.0F, 0.0F, -1.5708F, -2.3998F));
 		Head.m_171599_("Hear2_r1", CubeListBuilder.m_171558_().m_171514_(27, 20)
 				.m_171488_(0.0F, -6.0F, -12.0F, 3.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
-		, PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -1.5708F, -0.7418F));
+		, PartPose.m_171423_(0.0F, 7.0F, 0.0F, 0.0F, -1.5708F, -0.7418F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 	/**

@@ -154,16 +154,16 @@ public class ModelGolden_Spider<T extends Entity> extends EntityModel<T> {
 
 	/**
 	 * Multipliers of 1 leave room for tuning speed and reach. For example, cos(0) * 1 * 0.5 gives
-	 * a pitch of 0.5 for leg1 and leg4, and -0.5 for leg2 and leg3.
+	 * a pitch of 0.5 for leg1 and leg3, and -0.5 for leg2 and leg4.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 			float netHeadYaw, float headPitch) {
-		// leg1 and leg4 share a sign, and leg2 and leg3 take the opposite one, so diagonal pairs
+		// leg1 and leg3 share a sign, and leg2 and leg4 take the opposite one, so diagonal pairs
 		// move together.
 		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.leg4.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.leg4.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 	}
 }

@@ -62,16 +62,16 @@ public class Modelmechanical_goblin<T extends Entity> extends EntityModel<T> {
 
 		partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(0, 12).m_171488_(-3.0F, -7.0F, 0.0F, 6.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 20.0F, 0.0F));
 
-		// Head cubes are placed relative to pivot y=20, so head rotation turns about the legs'
-		// pivot height, not the head's centre.
-		PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-5.0F, -14.0F, -1.0F, 10.0F, 7.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(30, 7).m_171488_(-1.0F, -12.0F, -2.0F, 2.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
-				.m_171514_(30, 24).m_171488_(-4.0F, -12.0F, -2.0F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(30, 5).m_171488_(-5.0F, -13.0F, -2.0F, 4.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 29).m_171488_(1.0F, -13.0F, -2.0F, 4.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
-				.m_171514_(30, 21).m_171488_(2.0F, -12.0F, -2.0F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 20.0F, 0.0F));
+		// The Head's pivot is at y=13, the top of the Body, so head rotation turns about the neck.
+		PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-5.0F, -7.0F, -1.0F, 10.0F, 7.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(30, 7).m_171488_(-1.0F, -5.0F, -2.0F, 2.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(30, 24).m_171488_(-4.0F, -5.0F, -2.0F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(30, 5).m_171488_(-5.0F, -6.0F, -2.0F, 4.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 29).m_171488_(1.0F, -6.0F, -2.0F, 4.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(30, 21).m_171488_(2.0F, -5.0F, -2.0F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 13.0F, 0.0F));
 
-		// These child parts rotate with Head because they are its children.
-		Head.m_171599_("Hear1_r1", CubeListBuilder.m_171558_().m_171514_(18, 12).m_171488_(0.0F, 2.0F, -12.0F, 3.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -1.5708F, -2.3998F));
+		// These child parts rotate with Head because they are its children; their pivot sits 7
+		// below the Head's, at y 20.
+		Head.m_171599_("Hear1_r1", CubeListBuilder.m_171558_().m_171514_(18, 12).m_171488_(0.0F, 2.0F, -12.0F, 3.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 7.0F, 0.0F, 0.0F, -1.5708F, -2.3998F));
 
-		Head.m_171599_("Hear2_r1", CubeListBuilder.m_171558_().m_171514_(25, 0).m_171488_(0.0F, -6.0F, -12.0F, 3.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -1.5708F, -0.7418F));
+		Head.m_171599_("Hear2_r1", CubeListBuilder.m_171558_().m_171514_(25, 0).m_171488_(0.0F, -6.0F, -12.0F, 3.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 7.0F, 0.0F, 0.0F, -1.5708F, -0.7418F));
 
 		partdefinition.m_171599_("Dispenser", CubeListBuilder.m_171558_().m_171514_(14, 17).m_171488_(-2.0F, -6.0F, -6.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 20.0F, 0.0F));
 

@@ -55,38 +55,38 @@ public class BrassValeyLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = leaf.m_122024_();
 				if (context.m_226059_(blockpos)) {
-					// The moss hanging west of the leaf is passed WEST, which turns the hanging
-					// blocks below it a quarter turn counterclockwise.
-					addVine(blockpos, Direction.WEST, context);
+					// The moss hanging west of the leaf is passed EAST, which turns the hanging
+					// blocks a quarter turn clockwise, back toward the leaf.
+					addVine(blockpos, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = leaf.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+					addVine(blockpos1, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos2 = leaf.m_122012_();
 				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.NORTH, context);
+					addVine(blockpos2, Direction.SOUTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos3 = leaf.m_122019_();
 				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, Direction.SOUTH, context);
+					addVine(blockpos3, Direction.NORTH, context);
 				}
 			}
 		});
 	}
 
 	/**
-	 * Places one unrotated block at the start, then at most four more rotated blocks straight
-	 * down, so a strand is one to five blocks long.
+	 * Places one rotated block at the start, then at most four more rotated alike straight down,
+	 * so a strand is one to five blocks long.
 	 */
 	private static void addVine(BlockPos genPos, Direction dir, Context context) {
-		context.m_226061_(genPos, LightAndMagicModBlocks.HANGING_BRASS_MOSS.get().m_49966_());
+		context.m_226061_(genPos, oriented(LightAndMagicModBlocks.HANGING_BRASS_MOSS.get().m_49966_(), dir));
 		BlockPos posBelow = genPos.m_7495_();
 		int i = 4;
 		// Stops at the first spot that fails the context check, so a strand never continues past a

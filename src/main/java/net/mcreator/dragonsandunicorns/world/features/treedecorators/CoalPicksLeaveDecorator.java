@@ -51,38 +51,38 @@ public class CoalPicksLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = leaf.m_122024_();
 				if (context.m_226059_(blockpos)) {
-					// The WEST side hands WEST to the strand, so the blocks below the first one
-					// turn a quarter turn counterclockwise.
-					addVine(blockpos, Direction.WEST, context);
+					// The WEST side hands EAST to the strand, so its blocks face back toward the
+					// leaf; each side below passes the opposite direction the same way.
+					addVine(blockpos, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = leaf.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+					addVine(blockpos1, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos2 = leaf.m_122012_();
 				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.NORTH, context);
+					addVine(blockpos2, Direction.SOUTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos3 = leaf.m_122019_();
 				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, Direction.SOUTH, context);
+					addVine(blockpos3, Direction.NORTH, context);
 				}
 			}
 		});
 	}
 
 	/**
-	 * The first block keeps its default state and only the blocks below it are rotated, giving one
-	 * to five blocks per strand.
+	 * The first block and the blocks below it are rotated alike, giving one to five blocks per
+	 * strand.
 	 */
 	private static void addVine(BlockPos genPos, Direction dir, Context context) {
-		context.m_226061_(genPos, LightAndMagicModBlocks.CHARRED_ROCK.get().m_49966_());
+		context.m_226061_(genPos, oriented(LightAndMagicModBlocks.CHARRED_ROCK.get().m_49966_(), dir));
 		BlockPos posBelow = genPos.m_7495_();
 		int i = 4;
 		// The counter caps the strand at four blocks below the start even if more room is free.

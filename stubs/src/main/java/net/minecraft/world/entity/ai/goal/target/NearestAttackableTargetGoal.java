@@ -24,8 +24,8 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 		if (mob.target != null && mob.target.m_6084_())
 			return false;
 		double range = mob.attributes.getValue(Attributes.f_22277_);
-		found = mob.m_9236_().m_6443_(LivingEntity.class, mob.m_20191_().m_82400_(range),
-				e -> targetType.isInstance(e) && e != mob && e.m_6084_() && e.m_20280_(mob) <= range * range).stream().min(Comparator.comparingDouble(mob::m_20280_)).orElse(null);
+		found = mob.m_9236_().m_6443_(targetType, mob.m_20191_().m_82400_(range),
+				e -> e != mob && e.m_6084_() && e.m_20280_(mob) <= range * range).stream().min(Comparator.comparingDouble(mob::m_20280_)).orElse(null);
 		return found != null;
 	}
 
