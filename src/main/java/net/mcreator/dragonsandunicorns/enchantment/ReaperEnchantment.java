@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Uncommon DIGGER-category enchantment whose enchanting-table use is limited to one item.
@@ -21,6 +20,6 @@ public class ReaperEnchantment extends Enchantment {
 	 * passes.
 	 */
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) LightAndMagicModItems.SICKLE.get())).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(LightAndMagicModItems.SICKLE.get())).test(itemstack);
 	}
 }
