@@ -42,12 +42,11 @@ public class BrassValeyTrunkDecorator extends TrunkVineDecorator {
 
 	@Override
 	public void m_214187_(Context context) {
-		// Walks the trunk log positions, even though the lambda parameter is named leaf.
-		context.m_226068_().forEach((leaf) -> {
+		context.m_226068_().forEach((trunk) -> {
 			// A roll from zero to two passes when it is above zero, so each side gets a block with
 			// a chance of two in three.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = leaf.m_122024_();
+				BlockPos blockpos = trunk.m_122024_();
 				if (context.m_226059_(blockpos)) {
 					// The block on the west side is oriented EAST, facing back toward the log;
 					// each side below uses the opposite direction the same way.
@@ -55,19 +54,19 @@ public class BrassValeyTrunkDecorator extends TrunkVineDecorator {
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = leaf.m_122029_();
+				BlockPos blockpos1 = trunk.m_122029_();
 				if (context.m_226059_(blockpos1)) {
 					context.m_226061_(blockpos1, oriented(LightAndMagicModBlocks.HANGING_BRASS_MOSS.get().m_49966_(), Direction.WEST));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = leaf.m_122012_();
+				BlockPos blockpos2 = trunk.m_122012_();
 				if (context.m_226059_(blockpos2)) {
 					context.m_226061_(blockpos2, oriented(LightAndMagicModBlocks.HANGING_BRASS_MOSS.get().m_49966_(), Direction.SOUTH));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = leaf.m_122019_();
+				BlockPos blockpos3 = trunk.m_122019_();
 				if (context.m_226059_(blockpos3)) {
 					context.m_226061_(blockpos3, oriented(LightAndMagicModBlocks.HANGING_BRASS_MOSS.get().m_49966_(), Direction.NORTH));
 				}
