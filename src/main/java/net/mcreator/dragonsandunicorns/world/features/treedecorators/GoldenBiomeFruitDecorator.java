@@ -58,10 +58,10 @@ public class GoldenBiomeFruitDecorator extends CocoaDecorator {
 			// The first log's height is the base, so the list must hold at least one log with the
 			// lowest one first.
 			int i = list.get(0).m_123342_();
-			list.stream().filter((vine) -> {
+			list.stream().filter((stem) -> {
 				// Keeps only logs at most two blocks above the base, so a base of 70 allows 70 to
 				// 72.
-				return vine.m_123342_() - i <= 2;
+				return stem.m_123342_() - i <= 2;
 			}).forEach((stem) -> { //Only generating in the first 3 logs on the trunk
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side of each kept log rolls its own one in four chance, so the spots
