@@ -57,11 +57,11 @@ public class CoalPicksFruitDecorator extends CocoaDecorator {
 			List<BlockPos> list = context.m_226068_();
 			// Takes the height of the first log in the list as the base, so the list must not be
 			// empty and its first entry must be the lowest log.
-			int i = list.get(0).m_123342_();
+			int baseY = list.get(0).m_123342_();
 			list.stream().filter((stem) -> {
 				// A log passes when it is at most two blocks above the base, for example base 64
 				// lets logs at 64, 65 and 66 through.
-				return stem.m_123342_() - i <= 2;
+				return stem.m_123342_() - baseY <= 2;
 			}).forEach((stem) -> { //Only generating in the first 3 logs on the trunk
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (randomsource.m_188501_() <= 0.25F) { //Comment out this line to have a ring instead of random spots

@@ -57,11 +57,11 @@ public class GoldenBiomeFruitDecorator extends CocoaDecorator {
 			List<BlockPos> list = context.m_226068_();
 			// The first log's height is the base, so the list must hold at least one log with the
 			// lowest one first.
-			int i = list.get(0).m_123342_();
+			int baseY = list.get(0).m_123342_();
 			list.stream().filter((stem) -> {
 				// Keeps only logs at most two blocks above the base, so a base of 70 allows 70 to
 				// 72.
-				return stem.m_123342_() - i <= 2;
+				return stem.m_123342_() - baseY <= 2;
 			}).forEach((stem) -> { //Only generating in the first 3 logs on the trunk
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side of each kept log rolls its own one in four chance, so the spots
