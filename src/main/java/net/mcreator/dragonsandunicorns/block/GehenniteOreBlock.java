@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Ore block that hands control to a procedure at the start of a player's interaction.
+ * Ore block that hands control to a procedure when a player starts to break it.
  */
 public class GehenniteOreBlock extends Block {
 	public GehenniteOreBlock() {
