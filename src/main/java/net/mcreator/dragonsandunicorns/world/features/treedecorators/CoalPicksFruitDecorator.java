@@ -81,19 +81,19 @@ public class CoalPicksFruitDecorator extends CocoaDecorator {
 	/**
 	 * Only NORTH and non-horizontal directions keep the default facing unchanged.
 	 */
-	private static BlockState oriented(BlockState block, Direction dir) {
+	private static BlockState oriented(BlockState state, Direction dir) {
 		switch (dir) {
 			case SOUTH -> {
-				return block.m_60734_().m_6843_(block, Rotation.CLOCKWISE_180);
+				return state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);
 			}
 			case EAST -> {
-				return block.m_60734_().m_6843_(block, Rotation.CLOCKWISE_90);
+				return state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_90);
 			}
 			case WEST -> {
-				return block.m_60734_().m_6843_(block, Rotation.COUNTERCLOCKWISE_90);
+				return state.m_60734_().m_6843_(state, Rotation.COUNTERCLOCKWISE_90);
 			}
 			default -> {
-				return block;
+				return state;
 			}
 		}
 	}
