@@ -19,6 +19,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the black book menu. It draws a 188x176 textured panel and four spell buttons,
@@ -74,9 +75,9 @@ public class BlackBookGuiRealScreen extends AbstractContainerScreen<BlackBookGui
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape in GLFW. The player's container is closed directly and the key is
+		// On Escape the player's container is closed directly and the key is
 		// consumed, so the parent handler never sees it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -19,6 +19,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Same layout and logic as the "real" variant but bound to BlackBookGuiMenu, its own texture,
@@ -71,9 +72,9 @@ public class BlackBookGuiScreen extends AbstractContainerScreen<BlackBookGuiMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW 256) closes the container through the player and returns true so the
+		// Escape closes the container through the player and returns true so the
 		// default handling is skipped.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for the fox man menu. Five buttons in a column at x offset 180 send their index
@@ -68,9 +69,9 @@ public class FoxManGuiScreen extends AbstractContainerScreen<FoxManGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is Escape. It closes the container through the player, which stops the menu on
+		// Escape closes the container through the player, which stops the menu on
 		// both sides, instead of just leaving the screen.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -37,6 +37,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class GuideBookGuiScreen extends AbstractContainerScreen<GuideBookGuiMenu> {
 	/**
@@ -172,12 +173,12 @@ public class GuideBookGuiScreen extends AbstractContainerScreen<GuideBookGuiMenu
 	}
 
 	/**
-	 * In GLFW, key code 256 is Escape. It is handled here and returns true, so the superclass
+	 * Escape is handled here and returns true, so the superclass
 	 * never sees it. Other keys fall through to the default handling.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
