@@ -37,7 +37,7 @@ public class DummyRenderer extends MobRenderer<DummyEntity, Modeldummy_body<Dumm
 				// The condition takes only the world, so the overlay shows or hides for every
 				// dummy at once.
 				if (DummyMostrarCondicionProcedure.execute(world)) {
-					// The translucent render type lets the overlay texture's alpha blend over the
+					// The cutout render type skips the overlay texture's clear pixels over the
 					// base body.
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// Reuses the parent model already posed for this frame; the overlay factor

@@ -39,7 +39,7 @@ public class KingDummyRenderer extends MobRenderer<KingDummyEntity, Modeldummy_b
 				// The condition depends only on the world, so every KingDummy shows or hides the
 				// overlay at the same time.
 				if (DummyMostrarCondicionProcedure.execute(world)) {
-					// The eyes render type draws the overlay without applying the packed light
+					// The cutout render type draws the overlay with the packed light
 					// value.
 					VertexConsumer vertexconsumer = buffer.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// Overlay coords come from the hurt/death tint with a white-flash factor of 0;

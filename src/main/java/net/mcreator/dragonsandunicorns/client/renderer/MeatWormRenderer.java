@@ -48,7 +48,7 @@ public class MeatWormRenderer extends MobRenderer<MeatWormEntity, Modelmeat_worm
 					// come from stale state.
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTick);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					// Drawn with the eyes render type and white tint, using the same hurt overlay
+					// Drawn with the cutout render type and white tint, using the same hurt overlay
 					// as the base pass.
 					model.m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0f), 1f, 1f, 1f, 1f);
 				}
