@@ -36,7 +36,7 @@ public class SatanAlucinationRenderer extends HumanoidMobRenderer<SatanAlucinati
 
 	@Override
 	protected boolean m_5933_(SatanAlucinationEntity entity) {
-		// Always returns false, so the shaking state never applies to this entity.
+		// Always returns false, so the body counts as hidden and is drawn see-through.
 		return false;
 	}
 }

@@ -29,7 +29,7 @@ public class TheKingRenderer extends MobRenderer<TheKingEntity, ModelThe_King<Th
 	}
 
 	/**
-	 * Always returns true, so this entity's name tag is shown whatever the default test would
+	 * Always returns true, so this entity's model shakes whatever the default test would
 	 * decide.
 	 */
 	@Override
