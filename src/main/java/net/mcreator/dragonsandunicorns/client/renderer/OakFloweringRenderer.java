@@ -9,7 +9,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renderer for OakFloweringEntity, one of three variants sharing ModelFlowering.
+ * Renderer for OakFloweringEntity, one of the variants sharing ModelFlowering.
  */
 public class OakFloweringRenderer extends MobRenderer<OakFloweringEntity, ModelFlowering<OakFloweringEntity>> {
 	public OakFloweringRenderer(EntityRendererProvider.Context context) {

@@ -18,7 +18,7 @@ public class SkulkyRenderer extends MobRenderer<SkulkyEntity, ModelSkulky<Skulky
 
 	@Override
 	protected void m_7546_(SkulkyEntity entity, PoseStack poseStack, float f) {
-		// Uniform 2.5x scale, the largest here, while the shadow stays at 0.5f.
+		// Uniform 2.5x scale on every axis, while the shadow stays at 0.5f.
 		poseStack.m_85841_(2.5f, 2.5f, 2.5f);
 	}
 
