@@ -69,8 +69,8 @@ public class ModelGolden_Spider<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171419_(0.0F, 14.0F, 0.0F));
 
 		// Body geometry sits in a child turned about 180 degrees on y (3.1416). The child's offset
-		// of (0, 9, -9) cancels the parent pivot's (0, -9, 9) relative to the root origin, so the
-		// cube is placed as if built from the root.
+		// of (0, 9, -9) cancels the parent pivot's z of 9 and puts the child's origin at y 23, so
+		// the cube turns about the model's centre.
 		PartDefinition body = partdefinition.m_171599_("body",
 				CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 14.0F, 9.0F));
 

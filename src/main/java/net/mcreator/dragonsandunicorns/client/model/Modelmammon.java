@@ -45,11 +45,11 @@ public class Modelmammon<T extends Entity> extends EntityModel<T> {
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
 		// Pivot parts carry no cubes; their children hold the geometry, offset back by the negated
-		// pivot so the cube sits in entity space.
+		// pivot x, so each cube is placed from the model's centre line.
 		PartDefinition leftLeg = partdefinition.m_171599_("leftLeg", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(1.9F, 12.0F, 0.0F));
 
-		// Child offset (-1.9, 12, 0) cancels the parent pivot (1.9, 12, 0), and 1.5708 rad is a
+		// Child offset x -1.9 cancels the parent pivot's x 1.9, and 1.5708 rad is a
 		// quarter turn about X.
 		leftLeg.m_171599_("leftLeg_r1", CubeListBuilder.m_171558_().m_171514_(24, 14)
 				.m_171488_(0.0F, -10.0F, 0.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose
@@ -95,7 +95,7 @@ public class Modelmammon<T extends Entity> extends EntityModel<T> {
 				.m_171488_(-4.0F, -6.0F, -3.0F, 1.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose
 						.m_171423_(0.0F, 0.0F, 0.0F, 0.2182F, 0.0F, 0.0F));
 
-		// Offset 24 plus cube top at -29 places the head box top at y=3 in the parent frame before
+		// Offset 24 plus cube top at -29 places the head box top at y=3 from the root, before
 		// the 0.2182 rad tilt.
 		head.m_171599_("head_r1", CubeListBuilder.m_171558_().m_171514_(0, 18)
 				.m_171488_(-3.0F, -29.0F, 1.0F, 6.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose
