@@ -17,8 +17,8 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Body, legs and tail are empty root parts carrying a rotated child cube, so the cube's tilt stays
- * fixed while setupAnim rotates the parent pivot.
+ * Body, leg0, leg1 and tail are empty root parts carrying a rotated child cube, so the cube's
+ * tilt stays fixed however the parent pivot is posed.
  */
 public class ModelFoxMan<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's

@@ -17,7 +17,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Block model with six top-level parts. Only Arm1, Arm2 and Head are moved each frame; the legs
+ * Entity model with six top-level parts. Only Arm1, Arm2 and Head are moved each frame; the legs
  * and body keep the pose set in createBodyLayer.
  */
 public class ModelGoblin_King<T extends Entity> extends EntityModel<T> {
