@@ -60,7 +60,7 @@ public class ModelLarry_jr<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Left empty on purpose in effect: no part is posed, so the model never moves.
+	 * Left empty: no part is posed, so the model never moves.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
