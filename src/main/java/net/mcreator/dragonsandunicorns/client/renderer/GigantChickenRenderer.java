@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class GigantChickenRenderer extends MobRenderer<GigantChickenEntity, ChickenModel<GigantChickenEntity>> {
 	public GigantChickenRenderer(EntityRendererProvider.Context context) {
-		// Raw model type left as written; the shadow stays 0.5 blocks, far smaller than the scaled
+		// ChickenModel is built as a raw type; the shadow stays 0.5 blocks, far smaller than the scaled
 		// body.
 		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
 	}
