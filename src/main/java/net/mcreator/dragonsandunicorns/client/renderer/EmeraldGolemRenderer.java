@@ -52,7 +52,7 @@ public class EmeraldGolemRenderer extends MobRenderer<EmeraldGolemEntity, ModelE
 					// step with the base model; skipping either leaves it in its rest pose.
 					customModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					customModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					// Overlay factor 0 gives the hurt flash; white colour and full alpha leave the
+					// The overlay carries the hurt tint with a white flash of 0; white colour and full alpha leave the
 					// texture untinted.
 					customModel.m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0.0F), 1f, 1f, 1f, 1f);
 				}
