@@ -190,9 +190,9 @@ public class FairyEntity extends Monster {
 	}
 
 	@Override
-	public EntityDimensions m_6972_(Pose p_33597_) {
+	public EntityDimensions m_6972_(Pose pose) {
 		// The hitbox is 1.5 times the type's default size in every pose.
-		return super.m_6972_(p_33597_).m_20388_(1.5F);
+		return super.m_6972_(pose).m_20388_(1.5F);
 	}
 
 	@Override

@@ -115,8 +115,8 @@ public class GoblingKingEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public EntityDimensions m_6972_(Pose p_33597_) {
-		return super.m_6972_(p_33597_).m_20388_(1.7F);
+	public EntityDimensions m_6972_(Pose pose) {
+		return super.m_6972_(pose).m_20388_(1.7F);
 	}
 
 	public static void init() {
