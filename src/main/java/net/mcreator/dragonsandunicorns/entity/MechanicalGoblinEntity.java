@@ -61,7 +61,7 @@ public class MechanicalGoblinEntity extends Monster implements RangedAttackMob {
 		// the navigator.
 		this.m_21573_().m_26575_().m_77355_(true);
 		this.f_21345_.m_25352_(1, new OpenDoorGoal(this, false));
-		this.f_21345_.m_25352_(2, new FollowMobGoal(this, (float) 1, (float) 10, (float) 5));
+		this.f_21345_.m_25352_(2, new FollowMobGoal(this, 1, 10, 5));
 		this.f_21345_.m_25352_(3, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
@@ -79,8 +79,8 @@ public class MechanicalGoblinEntity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(10, new FloatGoal(this));
 		// The flee distance is 3 blocks. The two speeds apply at far range and near range
 		// respectively.
-		this.f_21345_.m_25352_(11, new AvoidEntityGoal(this, Player.class, (float) 3, 0.6, 0.8));
-		this.f_21345_.m_25352_(12, new AvoidEntityGoal(this, ServerPlayer.class, (float) 3, 0.6, 0.8));
+		this.f_21345_.m_25352_(11, new AvoidEntityGoal(this, Player.class, 3, 0.6, 0.8));
+		this.f_21345_.m_25352_(12, new AvoidEntityGoal(this, ServerPlayer.class, 3, 0.6, 0.8));
 		// Shares priority 1 with the first door goal. Continuing is tied to the start condition,
 		// so the goal stops as soon as it could no longer start.
 		this.f_21345_.m_25352_(1, (new RangedAttackGoal(this, 1.25, 15, 10f) {

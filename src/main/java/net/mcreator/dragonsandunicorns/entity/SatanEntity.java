@@ -100,7 +100,7 @@ public class SatanEntity extends Monster {
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Villager.class, false, false));
 		// The four avoid goals only run when SatanProduce1Procedure returns true for this entity,
 		// on top of the usual nearby-entity check within 6 blocks.
-		this.f_21345_.m_25352_(5, new AvoidEntityGoal<Player>(this, Player.class, (float) 6, 1, 1.2) {
+		this.f_21345_.m_25352_(5, new AvoidEntityGoal<Player>(this, Player.class, 6, 1, 1.2) {
 			@Override
 			public boolean m_8036_() {
 				Entity entity = SatanEntity.this;
@@ -108,7 +108,7 @@ public class SatanEntity extends Monster {
 				return super.m_8036_() && SatanProduce1Procedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(6, new AvoidEntityGoal<ServerPlayer>(this, ServerPlayer.class, (float) 6, 1, 1.2) {
+		this.f_21345_.m_25352_(6, new AvoidEntityGoal<ServerPlayer>(this, ServerPlayer.class, 6, 1, 1.2) {
 			@Override
 			public boolean m_8036_() {
 				Entity entity = SatanEntity.this;
@@ -116,7 +116,7 @@ public class SatanEntity extends Monster {
 				return super.m_8036_() && SatanProduce1Procedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(7, new AvoidEntityGoal<Villager>(this, Villager.class, (float) 6, 1, 1.2) {
+		this.f_21345_.m_25352_(7, new AvoidEntityGoal<Villager>(this, Villager.class, 6, 1, 1.2) {
 			@Override
 			public boolean m_8036_() {
 				Entity entity = SatanEntity.this;
@@ -124,7 +124,7 @@ public class SatanEntity extends Monster {
 				return super.m_8036_() && SatanProduce1Procedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(8, new AvoidEntityGoal<AbstractGolem>(this, AbstractGolem.class, (float) 6, 1, 1.2) {
+		this.f_21345_.m_25352_(8, new AvoidEntityGoal<AbstractGolem>(this, AbstractGolem.class, 6, 1, 1.2) {
 			@Override
 			public boolean m_8036_() {
 				Entity entity = SatanEntity.this;
