@@ -38,7 +38,6 @@ import net.minecraft.world.entity.animal.horse.Mule;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
@@ -51,7 +50,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class BeelzebubEntity extends Monster {
 	public BeelzebubEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) LightAndMagicModEntities.BEELZEBUB.get(), world);
+		this(LightAndMagicModEntities.BEELZEBUB.get(), world);
 	}
 
 	public BeelzebubEntity(EntityType<BeelzebubEntity> type, Level world) {
@@ -123,9 +122,9 @@ public class BeelzebubEntity extends Monster {
 				RandomSource random = BeelzebubEntity.this.m_217043_();
 				// A random value in [0,1) maps to [-1,1) then to [-16,16); for example 0.75 gives
 				// +8.
-				double dir_x = BeelzebubEntity.this.m_20185_() + (double) ((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
-				double dir_y = BeelzebubEntity.this.m_20186_() + (double) ((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
-				double dir_z = BeelzebubEntity.this.m_20189_() + (double) ((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
+				double dir_x = BeelzebubEntity.this.m_20185_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
+				double dir_y = BeelzebubEntity.this.m_20186_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
+				double dir_z = BeelzebubEntity.this.m_20189_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
 				return new Vec3(dir_x, dir_y, dir_z);
 			}
 		});
@@ -133,7 +132,7 @@ public class BeelzebubEntity extends Monster {
 		// width 0.6 with a target of 0.6 gives 0.36+0.6=0.96.
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false) {
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
@@ -175,17 +174,17 @@ public class BeelzebubEntity extends Monster {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// A totem drop is always added after normal loot, whatever the source or looting level.
-		m_19983_(new ItemStack((ItemLike) LightAndMagicModItems.TOTEM_OF_SATURATION.get()));
+		m_19983_(new ItemStack(LightAndMagicModItems.TOTEM_OF_SATURATION.get()));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -77,7 +77,7 @@ public class MammonEntity extends Monster {
 				// Squared reach used by the melee goal: own width squared plus the target's width.
 				// For example, a 0.72 wide attacker against a 0.6 wide target gives 0.72*0.72 +
 				// 0.6 = 1.1184.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));

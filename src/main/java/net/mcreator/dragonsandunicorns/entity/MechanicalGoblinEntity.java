@@ -66,7 +66,7 @@ public class MechanicalGoblinEntity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
@@ -116,7 +116,7 @@ public class MechanicalGoblinEntity extends Monster implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float flval) {
 		MechanicalGoblinEntityProjectile entityarrow = new MechanicalGoblinEntityProjectile(LightAndMagicModEntities.MECHANICAL_GOBLIN_PROJECTILE.get(), this, this.m_9236_());
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
 		// Adds 0.2 of upward lift per block of horizontal distance to offset the drop; at 10

@@ -309,7 +309,7 @@ public class SatanEntity extends Monster {
 	public void m_8024_() {
 		super.m_8024_();
 		// Sets bar progress to current health over max health. For example, 300 of 600 gives 0.5.
-		this.bossInfo.m_142711_((float) this.m_21223_() / (float) this.m_21233_());
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	@Override
