@@ -102,16 +102,16 @@ public class GoblingKingEntity extends Monster implements RangedAttackMob {
 
 	// Fires a projectile aimed slightly below the target's eyes, arced by the horizontal distance
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
-		GoblingKingEntityProjectile entityarrow = new GoblingKingEntityProjectile(LightAndMagicModEntities.GOBLING_KING_PROJECTILE.get(), this, this.m_9236_());
+	public void m_6504_(LivingEntity target, float distanceFactor) {
+		GoblingKingEntityProjectile projectile = new GoblingKingEntityProjectile(LightAndMagicModEntities.GOBLING_KING_PROJECTILE.get(), this, this.m_9236_());
 		// Aims 1.1 below the target's eye level, toward the body rather than the head.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// Lift grows with horizontal distance: a target 10 blocks away adds 10*0.2=2 to the
 		// vertical aim. The speed is 1.6 and the spread is 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
-		this.m_9236_().m_7967_(entityarrow);
+		projectile.m_6686_(dx, aimY - projectile.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
+		this.m_9236_().m_7967_(projectile);
 	}
 
 	@Override

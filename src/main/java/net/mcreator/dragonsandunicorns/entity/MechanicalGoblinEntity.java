@@ -113,17 +113,17 @@ public class MechanicalGoblinEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
-		MechanicalGoblinEntityProjectile entityarrow = new MechanicalGoblinEntityProjectile(LightAndMagicModEntities.MECHANICAL_GOBLIN_PROJECTILE.get(), this, this.m_9236_());
+	public void m_6504_(LivingEntity target, float distanceFactor) {
+		MechanicalGoblinEntityProjectile projectile = new MechanicalGoblinEntityProjectile(LightAndMagicModEntities.MECHANICAL_GOBLIN_PROJECTILE.get(), this, this.m_9236_());
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// Adds 0.2 of upward lift per block of horizontal distance to offset the drop; at 10
 		// blocks that adds 2. The shot is fired at speed 1.6 with spread 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6f, 12.0F);
+		projectile.m_6686_(dx, aimY - projectile.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6f, 12.0F);
 		// The projectile only exists in the world once it is added here.
-		this.m_9236_().m_7967_(entityarrow);
+		this.m_9236_().m_7967_(projectile);
 	}
 
 	public static void init() {
