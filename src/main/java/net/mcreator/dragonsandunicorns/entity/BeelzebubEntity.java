@@ -160,7 +160,7 @@ public class BeelzebubEntity extends Monster {
 	/**
 	 * Always false, so distance never despawns it.
 	 */
-	public boolean m_6785_(double d) {
+	public boolean m_6785_(double distanceToClosestPlayer) {
 		return false;
 	}
 

@@ -109,10 +109,10 @@ public class FairyEntity extends Monster {
 				if (FairyEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					FairyEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = FairyEntity.this.m_20280_(livingentity);
+					double distanceSq = FairyEntity.this.m_20280_(livingentity);
 					// The target point is refreshed only under this threshold, so a far target
 					// keeps the point set when the goal started.
-					if (d0 < 16) {
+					if (distanceSq < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						FairyEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 2);
 					}
@@ -171,7 +171,7 @@ public class FairyEntity extends Monster {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float damageMultiplier, DamageSource source) {
 		// Always returns false, so a fall never hurts the fairy.
 		return false;
 	}
