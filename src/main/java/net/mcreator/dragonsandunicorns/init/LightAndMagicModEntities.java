@@ -245,9 +245,8 @@ public class LightAndMagicModEntities {
 		// The builder is finished inside the supplier, so each EntityType is only built when the
 		// deferred register fires during registry events, not during static class loading. The
 		// same string serves as the registry path and as the argument to the final builder call,
-		// so the two always match. The unchecked cast is needed because the builder method's
-		// declared return type does not carry T back to the caller.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// so the two always match.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
