@@ -182,7 +182,7 @@ public class LightAndMagicModTabs {
 			tabData.m_246326_(LightAndMagicModBlocks.SPELL_ALTAR.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// Halberds follow the vanilla material order from wood to netherite. The same run is
-			// repeated in the branch at 245, and the two lists are separate, so a new tier has to
+			// repeated in the f_256869_ branch, and the two lists are separate, so a new tier has to
 			// be added to both.
 			tabData.m_246326_(LightAndMagicModItems.SICKLE.get());
 			tabData.m_246326_(LightAndMagicModItems.BLOCKIER.get());
@@ -235,7 +235,7 @@ public class LightAndMagicModTabs {
 			tabData.m_246326_(LightAndMagicModItems.FIBROMALGIC_SPAWN_EGG.get());
 			tabData.m_246326_(LightAndMagicModItems.SPREE_SPAWN_EGG.get());
 			tabData.m_246326_(LightAndMagicModItems.FALSE_WORM_SPAWN_EGG.get());
-			// The flowering eggs follow the wood type order that the dye list at 214 also uses,
+			// The flowering eggs follow the wood type order that the dye list below also uses,
 			// with the golden variant last.
 			tabData.m_246326_(LightAndMagicModItems.OAK_FLOWERING_SPAWN_EGG.get());
 			tabData.m_246326_(LightAndMagicModItems.BIRCH_FLOWERING_SPAWN_EGG.get());
