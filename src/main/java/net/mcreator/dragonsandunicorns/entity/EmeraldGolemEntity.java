@@ -42,17 +42,17 @@ public class EmeraldGolemEntity extends TamableAnimal {
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		// No file names an offspring for this golem.
+		// This golem has no offspring.
 		return null;
 	}
 
 	public static void init() {
-		// Ground spawns with the generic mob check, as no file gives this creature its own rule.
+		// Ground spawns with the generic mob check; this creature has no rule of its own.
 		SpawnPlacements.m_21754_(LightAndMagicModEntities.EMERALD_GOLEM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// No file states its values, so the mob defaults stand.
+		// No attribute of its own: the mob defaults stand.
 		return Mob.m_21552_();
 	}
 }

@@ -34,7 +34,7 @@ public class FalseWormEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// No file states its values, so the mob defaults stand.
+		// No attribute of its own: the mob defaults stand.
 		return Mob.m_21552_();
 	}
 }

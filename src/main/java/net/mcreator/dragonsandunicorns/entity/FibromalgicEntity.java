@@ -43,7 +43,7 @@ public class FibromalgicEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// No file states its values, so the mob defaults stand.
+		// No attribute of its own: the mob defaults stand.
 		return Mob.m_21552_();
 	}
 }

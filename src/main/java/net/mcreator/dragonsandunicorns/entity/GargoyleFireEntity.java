@@ -26,7 +26,7 @@ public class GargoyleFireEntity extends AbstractArrow {
 
 	@Override
 	protected ItemStack m_7941_() {
-		// No file names an item for it, so nothing is picked up.
+		// It has no item, so nothing is picked up.
 		return ItemStack.f_41583_;
 	}
 }

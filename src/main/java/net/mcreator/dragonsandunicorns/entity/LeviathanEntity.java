@@ -29,7 +29,7 @@ public class LeviathanEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// No file states its values, so the mob defaults stand.
+		// No attribute of its own: the mob defaults stand.
 		return Mob.m_21552_();
 	}
 }

@@ -28,12 +28,12 @@ public class OakFloweringEntity extends Monster {
 	}
 
 	public static void init() {
-		// Ground spawns with the generic mob check, as no file gives this creature its own rule.
+		// Ground spawns with the generic mob check; this creature has no rule of its own.
 		SpawnPlacements.m_21754_(LightAndMagicModEntities.OAK_FLOWERING.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// No file states its values, so the mob defaults stand.
+		// No attribute of its own: the mob defaults stand.
 		return Mob.m_21552_();
 	}
 }

@@ -27,7 +27,7 @@ public class SpreeEntity extends Creeper {
 	}
 
 	public static void init() {
-		// Ground spawns with the generic mob check, as no file gives this creature its own rule.
+		// Ground spawns with the generic mob check; this creature has no rule of its own.
 		SpawnPlacements.m_21754_(LightAndMagicModEntities.SPREE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 }
