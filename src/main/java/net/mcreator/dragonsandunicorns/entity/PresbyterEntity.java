@@ -87,7 +87,7 @@ public class PresbyterEntity extends Monster {
 
 	@Override
 	public MobType m_6336_() {
-		// Uses a different mob type than the other two mobs, which changes how type-dependent
+		// Uses a different mob type than most of the mod's monsters, which changes how type-dependent
 		// effects apply to it.
 		return MobType.f_21641_;
 	}
@@ -136,8 +136,7 @@ public class PresbyterEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 4);
 		builder = builder.m_22268_(Attributes.f_22277_, 24);
-		// Two extra attributes beyond the set the other mobs use; both are left at their defaults
-		// elsewhere.
+		// Two extra attributes beyond the usual five; most mobs here leave both at their defaults.
 		builder = builder.m_22268_(Attributes.f_22278_, 0.2);
 		builder = builder.m_22268_(Attributes.f_22282_, 0.1);
 		return builder;
