@@ -61,12 +61,12 @@ public class MechanicalGoblinEntity extends Monster implements RangedAttackMob {
 		// the navigator.
 		this.m_21573_().m_26575_().m_77355_(true);
 		this.f_21345_.m_25352_(1, new OpenDoorGoal(this, false));
-		this.f_21345_.m_25352_(2, new FollowMobGoal(this, (float) 1, (float) 10, (float) 5));
+		this.f_21345_.m_25352_(2, new FollowMobGoal(this, 1, 10, 5));
 		this.f_21345_.m_25352_(3, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
@@ -79,8 +79,8 @@ public class MechanicalGoblinEntity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(10, new FloatGoal(this));
 		// The flee distance is 3 blocks. The two speeds apply at far range and near range
 		// respectively.
-		this.f_21345_.m_25352_(11, new AvoidEntityGoal(this, Player.class, (float) 3, 0.6, 0.8));
-		this.f_21345_.m_25352_(12, new AvoidEntityGoal(this, ServerPlayer.class, (float) 3, 0.6, 0.8));
+		this.f_21345_.m_25352_(11, new AvoidEntityGoal(this, Player.class, 3, 0.6, 0.8));
+		this.f_21345_.m_25352_(12, new AvoidEntityGoal(this, ServerPlayer.class, 3, 0.6, 0.8));
 		// Shares priority 1 with the first door goal. Continuing is tied to the start condition,
 		// so the goal stops as soon as it could no longer start.
 		this.f_21345_.m_25352_(1, (new RangedAttackGoal(this, 1.25, 15, 10f) {
@@ -113,17 +113,17 @@ public class MechanicalGoblinEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
-		MechanicalGoblinEntityProjectile entityarrow = new MechanicalGoblinEntityProjectile(LightAndMagicModEntities.MECHANICAL_GOBLIN_PROJECTILE.get(), this, this.m_9236_());
+	public void m_6504_(LivingEntity target, float distanceFactor) {
+		MechanicalGoblinEntityProjectile projectile = new MechanicalGoblinEntityProjectile(LightAndMagicModEntities.MECHANICAL_GOBLIN_PROJECTILE.get(), this, this.m_9236_());
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// Adds 0.2 of upward lift per block of horizontal distance to offset the drop; at 10
 		// blocks that adds 2. The shot is fired at speed 1.6 with spread 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6f, 12.0F);
+		projectile.m_6686_(dx, aimY - projectile.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6f, 12.0F);
 		// The projectile only exists in the world once it is added here.
-		this.m_9236_().m_7967_(entityarrow);
+		this.m_9236_().m_7967_(projectile);
 	}
 
 	public static void init() {

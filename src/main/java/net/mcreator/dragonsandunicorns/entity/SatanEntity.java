@@ -100,7 +100,7 @@ public class SatanEntity extends Monster {
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Villager.class, false, false));
 		// The four avoid goals only run when SatanProduce1Procedure returns true for this entity,
 		// on top of the usual nearby-entity check within 6 blocks.
-		this.f_21345_.m_25352_(5, new AvoidEntityGoal<Player>(this, Player.class, (float) 6, 1, 1.2) {
+		this.f_21345_.m_25352_(5, new AvoidEntityGoal<Player>(this, Player.class, 6, 1, 1.2) {
 			@Override
 			public boolean m_8036_() {
 				Entity entity = SatanEntity.this;
@@ -108,7 +108,7 @@ public class SatanEntity extends Monster {
 				return super.m_8036_() && SatanProduce1Procedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(6, new AvoidEntityGoal<ServerPlayer>(this, ServerPlayer.class, (float) 6, 1, 1.2) {
+		this.f_21345_.m_25352_(6, new AvoidEntityGoal<ServerPlayer>(this, ServerPlayer.class, 6, 1, 1.2) {
 			@Override
 			public boolean m_8036_() {
 				Entity entity = SatanEntity.this;
@@ -116,7 +116,7 @@ public class SatanEntity extends Monster {
 				return super.m_8036_() && SatanProduce1Procedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(7, new AvoidEntityGoal<Villager>(this, Villager.class, (float) 6, 1, 1.2) {
+		this.f_21345_.m_25352_(7, new AvoidEntityGoal<Villager>(this, Villager.class, 6, 1, 1.2) {
 			@Override
 			public boolean m_8036_() {
 				Entity entity = SatanEntity.this;
@@ -124,7 +124,7 @@ public class SatanEntity extends Monster {
 				return super.m_8036_() && SatanProduce1Procedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(8, new AvoidEntityGoal<AbstractGolem>(this, AbstractGolem.class, (float) 6, 1, 1.2) {
+		this.f_21345_.m_25352_(8, new AvoidEntityGoal<AbstractGolem>(this, AbstractGolem.class, 6, 1, 1.2) {
 			@Override
 			public boolean m_8036_() {
 				Entity entity = SatanEntity.this;
@@ -181,8 +181,8 @@ public class SatanEntity extends Monster {
 				if (SatanEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					SatanEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = SatanEntity.this.m_20280_(livingentity);
-					if (d0 < 16) {
+					double distanceSq = SatanEntity.this.m_20280_(livingentity);
+					if (distanceSq < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						SatanEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
 					}
@@ -309,7 +309,7 @@ public class SatanEntity extends Monster {
 	public void m_8024_() {
 		super.m_8024_();
 		// Sets bar progress to current health over max health. For example, 300 of 600 gives 0.5.
-		this.bossInfo.m_142711_((float) this.m_21223_() / (float) this.m_21233_());
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	@Override
