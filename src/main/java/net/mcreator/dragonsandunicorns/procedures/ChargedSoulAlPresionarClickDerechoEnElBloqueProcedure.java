@@ -18,10 +18,10 @@ public class ChargedSoulAlPresionarClickDerechoEnElBloqueProcedure {
 			entity.m_20256_(
 					new Vec3((2 + (entity.m_20154_()).f_82479_), (2 + (entity.m_20154_()).f_82480_), (2 + (entity.m_20154_()).f_82481_)));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
-			entity.m_20254_((int) 5);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
+			entity.m_20254_(5);
 			// Sets the stack's damage back to 0 after the 40-tick cooldown.
-			itemstack.m_41721_((int) (0));
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -42,25 +42,25 @@ public class CrucifixAlPresionarClickDerechoEnElAireProcedure {
 							world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)),
 							(float) 5);
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 60, (int) 1));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1));
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 1));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
 					// Particles appear at the user's position, once for each entity that matches.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123767_, x, y, z, (int) 5, 3, 3, 3, 1);
+						_level.m_8767_(ParticleTypes.f_123767_, x, y, z, 5, 3, 3, 3, 1);
 				}
 			}
 		}
 		// The 400-tick cooldown applies even when nothing was hit.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 400);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
 		{
 			ItemStack _ist = itemstack;
 			// Takes 10 durability in one call; if the item breaks, one item is removed and the
 			// damage is reset to 0.
 			if (_ist.m_220157_(10, RandomSource.m_216327_(), null)) {
 				_ist.m_41774_(1);
-				_ist.m_41721_((int) (0));
+				_ist.m_41721_(0);
 			}
 		}
 	}

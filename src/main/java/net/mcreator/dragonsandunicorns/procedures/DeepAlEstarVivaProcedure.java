@@ -24,7 +24,7 @@ public class DeepAlEstarVivaProcedure {
 		if ((entity.getPersistentData().m_128459_("Deep")) == 0) {
 			// The particles are sent out only on a server level.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123765_, x, y, z, (int) 5, 3, 3, 3, 1);
+				_level.m_8767_(ParticleTypes.f_123765_, x, y, z, 5, 3, 3, 3, 1);
 			{
 				// First of three identical fireballs, each shot the same way; only the random
 				// spread set by the last argument below makes them differ.

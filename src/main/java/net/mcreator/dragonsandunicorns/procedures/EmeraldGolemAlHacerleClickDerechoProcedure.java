@@ -17,7 +17,7 @@ public class EmeraldGolemAlHacerleClickDerechoProcedure {
 			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 				_toTame.m_21828_(_owner);
 			// The clicked stack's damage is reset even when taming is skipped.
-			itemstack.m_41721_((int) (0));
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class GggggggggggggggggggggggggggggggProcedure {
         // Only acts when the open menu exposes its slots as a map; slot 0 gets a fresh stack of 4.
         if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
             ItemStack _setstack = new ItemStack(Blocks.f_50652_).m_41777_();
-            _setstack.m_41764_((int) 4);
+            _setstack.m_41764_(4);
             ((Slot) _slots.get(0)).m_5852_(_setstack);
             _player.f_36096_.m_38946_();
         }

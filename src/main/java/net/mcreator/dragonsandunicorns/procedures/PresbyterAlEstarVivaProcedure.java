@@ -51,7 +51,7 @@ public class PresbyterAlEstarVivaProcedure {
 					if (entity instanceof Player _player) {
 						// For players, index 0 of the armor list is the feet slot; other mobs use
 						// EquipmentSlot.FEET.
-						_player.m_150109_().f_35975_.set((int) 0, (new ItemStack(Items.f_42468_)));
+						_player.m_150109_().f_35975_.set(0, (new ItemStack(Items.f_42468_)));
 						_player.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.FEET, (new ItemStack(Items.f_42468_)));
@@ -59,7 +59,7 @@ public class PresbyterAlEstarVivaProcedure {
 					// The second write to the same slot overwrites the first, so only the second
 					// item is kept.
 					if (entity instanceof Player _player) {
-						_player.m_150109_().f_35975_.set((int) 0, (new ItemStack(Items.f_42469_)));
+						_player.m_150109_().f_35975_.set(0, (new ItemStack(Items.f_42469_)));
 						_player.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.FEET, (new ItemStack(Items.f_42469_)));

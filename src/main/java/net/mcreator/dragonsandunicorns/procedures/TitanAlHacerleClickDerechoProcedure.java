@@ -18,11 +18,11 @@ public class TitanAlHacerleClickDerechoProcedure {
 				ItemStack _stktoremove = new ItemStack(Items.f_42732_);
 				// Removes one matching item from anywhere in the inventory, not necessarily the
 				// held stack.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42749_).m_41777_();
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				// Handing over the replacement drops it in the world if the inventory is full.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

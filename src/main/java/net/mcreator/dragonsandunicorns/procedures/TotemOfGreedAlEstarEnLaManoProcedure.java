@@ -28,7 +28,7 @@ public class TotemOfGreedAlEstarEnLaManoProcedure {
 			if (entity instanceof Player _player) {
 				// Non-player living entities get the effect but no item.
 				ItemStack _setstack = new ItemStack(Items.f_42587_).m_41777_();
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
