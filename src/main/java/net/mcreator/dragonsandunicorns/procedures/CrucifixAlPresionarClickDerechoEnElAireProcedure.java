@@ -40,7 +40,7 @@ public class CrucifixAlPresionarClickDerechoEnElAireProcedure {
 						|| entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.m_6336_() == MobType.f_21643_) {
 					entityiterator.m_6469_(new DamageSource(
 							world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)),
-							(float) 5);
+							5);
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1));
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -15,9 +15,9 @@ public class DeepAlEstarVivaProcedure {
 			return;
 		// "Deep" counts down each tick; fireballs are launched when it reaches zero
 		if ((entity.getPersistentData().m_128459_("Deep")) == 0) {
-			entity.getPersistentData().m_128347_("Deep", (double) (120));
+			entity.getPersistentData().m_128347_("Deep", 120);
 		} else {
-			entity.getPersistentData().m_128347_("Deep", (double) ((entity.getPersistentData().m_128459_("Deep")) - 1));
+			entity.getPersistentData().m_128347_("Deep", ((entity.getPersistentData().m_128459_("Deep")) - 1));
 		}
 		// Checked after the update, so it fires on the tick the count reaches 0; after a reset to
 		// 120 it takes 120 more ticks.
@@ -45,8 +45,8 @@ public class DeepAlEstarVivaProcedure {
 					// Spawned 0.1 below eye height, at the entity's x and z.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
 					// Aimed along the look vector at speed 4 with an inaccuracy of 2.
-					_entityToSpawn.m_6686_((_shootFrom.m_20154_()).f_82479_, (_shootFrom.m_20154_()).f_82480_, (_shootFrom.m_20154_()).f_82481_, (float) 4,
-							(float) 2);
+					_entityToSpawn.m_6686_((_shootFrom.m_20154_()).f_82479_, (_shootFrom.m_20154_()).f_82480_, (_shootFrom.m_20154_()).f_82481_, 4,
+							2);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -64,8 +64,8 @@ public class DeepAlEstarVivaProcedure {
 						}
 					}.getFireball(projectileLevel, 2, 2, 2);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_((_shootFrom.m_20154_()).f_82479_, (_shootFrom.m_20154_()).f_82480_, (_shootFrom.m_20154_()).f_82481_, (float) 4,
-							(float) 2);
+					_entityToSpawn.m_6686_((_shootFrom.m_20154_()).f_82479_, (_shootFrom.m_20154_()).f_82480_, (_shootFrom.m_20154_()).f_82481_, 4,
+							2);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -83,8 +83,8 @@ public class DeepAlEstarVivaProcedure {
 						}
 					}.getFireball(projectileLevel, 2, 2, 2);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_((_shootFrom.m_20154_()).f_82479_, (_shootFrom.m_20154_()).f_82480_, (_shootFrom.m_20154_()).f_82481_, (float) 4,
-							(float) 2);
+					_entityToSpawn.m_6686_((_shootFrom.m_20154_()).f_82479_, (_shootFrom.m_20154_()).f_82480_, (_shootFrom.m_20154_()).f_82481_, 4,
+							2);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}

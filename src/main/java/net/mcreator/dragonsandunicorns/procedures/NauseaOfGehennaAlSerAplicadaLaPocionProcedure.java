@@ -20,7 +20,7 @@ public class NauseaOfGehennaAlSerAplicadaLaPocionProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 88, (false), (false)));
 		// Damage is applied on whichever side calls this, unlike the effect, which is server-only.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), (float) 0.5);
-		entity.m_274367_((float) 0.5);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 0.5f);
+		entity.m_274367_(0.5f);
 	}
 }

@@ -39,7 +39,7 @@ public class NyctophobiaEfectoConElTickActivoProcedure {
 		if (entity.getPersistentData().m_128459_("FearTimer") == 0) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 							.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("light_and_magic:fear")))),
-					(float) 1);
+					1);
 		}
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class PortalBlockEnActualizacionDeTicksProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_(ParticleTypes.f_123789_, x, y, z, (double) 0, (double) 1, (double) 0);
+		world.m_7106_(ParticleTypes.f_123789_, x, y, z, 0, 1, 0);
 	}
 }

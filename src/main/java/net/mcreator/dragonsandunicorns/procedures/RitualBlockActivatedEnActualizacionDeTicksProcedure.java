@@ -17,7 +17,7 @@ public class RitualBlockActivatedEnActualizacionDeTicksProcedure {
 				// The explosion runs only on the server, while the block placement runs for any
 				// world.
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 6, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.BLOCK);
 			}
 			// Placed after the explosion, so the portal is not destroyed by it; flag 3 updates
 			// neighbours and notifies clients.
