@@ -4,7 +4,6 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.dragonsandunicorns.init.LightAndMagicModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -34,7 +33,7 @@ public static void execute(Entity entity) {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 800, 4));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) LightAndMagicModMobEffects.MAGICAL_HALLUCINATIONS.get(), 500, 0));
+			_entity.m_7292_(new MobEffectInstance(LightAndMagicModMobEffects.MAGICAL_HALLUCINATIONS.get(), 500, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 0));
 		// This runs for any player, whether or not a container was open.

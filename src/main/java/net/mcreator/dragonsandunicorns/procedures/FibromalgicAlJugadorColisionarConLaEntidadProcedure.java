@@ -1,7 +1,6 @@
 package net.mcreator.dragonsandunicorns.procedures;
 
 import net.mcreator.dragonsandunicorns.init.LightAndMagicModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +13,6 @@ public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) LightAndMagicModMobEffects.FIBROMIALGIA.get(), 80, 0));
+			_entity.m_7292_(new MobEffectInstance(LightAndMagicModMobEffects.FIBROMIALGIA.get(), 80, 0));
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.dragonsandunicorns.procedures;
 
 import net.mcreator.dragonsandunicorns.init.LightAndMagicModMobEffects;
 import net.minecraft.client.Minecraft;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -25,7 +24,7 @@ public static void execute(LevelAccessor world, Entity entity, ItemStack itemsta
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) LightAndMagicModMobEffects.GEHENNITE_STAR.get(), 800, 0));
+			_entity.m_7292_(new MobEffectInstance(LightAndMagicModMobEffects.GEHENNITE_STAR.get(), 800, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1500, 0));
 		// Effects are applied on one side only, but this player call runs on every side.

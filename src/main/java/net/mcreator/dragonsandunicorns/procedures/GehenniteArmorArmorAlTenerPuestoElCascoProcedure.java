@@ -1,7 +1,6 @@
 package net.mcreator.dragonsandunicorns.procedures;
 
 import net.mcreator.dragonsandunicorns.init.LightAndMagicModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -24,6 +23,6 @@ public static void execute(Entity entity) {
 		// The 59-tick effect is reapplied once every 640 calls.
 		if (entity.getPersistentData().m_128459_("Dave") == 0 && (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
 			_entity.m_7292_(
-					new MobEffectInstance((MobEffect) LightAndMagicModMobEffects.GEHENNITE_STAR.get(), 59, 0));
+					new MobEffectInstance(LightAndMagicModMobEffects.GEHENNITE_STAR.get(), 59, 0));
 	}
 }
