@@ -11,6 +11,6 @@ public class EmeraldGolemMostrarCondicionProcedure {
 public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof TamableAnimal _tierTamStg) ? _tierTamStg.m_21824_() : false;
+		return (entity instanceof TamableAnimal _tamEnt) ? _tamEnt.m_21824_() : false;
 	}
 }

@@ -25,6 +25,6 @@ public static boolean execute(Entity entity) {
 						.m_41720_() == Items.f_151049_
 				|| (((entity instanceof Player _plrSlotCon && _plrSlotCon.f_36096_ instanceof Supplier _slc1 && _slc1.get() instanceof Map _slots1) ? ((Slot) _slots1.get(0)).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == Items.f_42545_)
-				&& ((entity instanceof Player _plrCldXp ? _plrCldXp.f_36078_ : 0) >= 4);
+				&& ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 4);
 	}
 }
