@@ -15,19 +15,6 @@ public class NyctophobiaEfectoConElTickActivoProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		String tag = "";
-		boolean condition = false;
-		double baseRate = 0;
-		double rateWithAmplifier = 0;
-		double raytrace_y = 0;
-		double raytrace_x = 0;
-		double raytrace_z = 0;
-		double previousRecipe = 0;
-		double i = 0;
-		double j = 0;
-		double portalX = 0;
-		double portalY = 0;
-		double portalZ = 0;
 		// A missing key reads as 0, so the timer starts at 100.
 		if (entity.getPersistentData().m_128459_("FearTimer") == 0) {
 			entity.getPersistentData().m_128347_("FearTimer", 100);
