@@ -20,7 +20,7 @@ public class ChargedSoulAlPresionarClickDerechoEnElBloqueProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 			entity.m_20254_(5);
-			// Sets the stack's damage back to 0 after the 40-tick cooldown.
+			// Sets the stack's damage back to 0 at once, not when the 40-tick cooldown ends.
 			itemstack.m_41721_(0);
 		}
 	}

@@ -5,7 +5,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
 /**
- * While the item is held, a recipe id is granted to a server player. Other entities get nothing.
+ * While the item is carried, a recipe id is granted to a server player. Other entities get nothing.
  */
 public class GehenniteAlEstarEnElInventarioProcedure {
 public static void execute(Entity entity) {

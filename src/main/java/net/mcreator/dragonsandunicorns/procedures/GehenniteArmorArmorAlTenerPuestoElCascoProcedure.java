@@ -20,7 +20,7 @@ public static void execute(Entity entity) {
 		} else {
 			entity.getPersistentData().m_128347_("Dave", (entity.getPersistentData().m_128459_("Dave") - 1));
 		}
-		// The 59-tick effect is reapplied once every 640 calls.
+		// The 59-tick effect is reapplied once every 641 calls.
 		if (entity.getPersistentData().m_128459_("Dave") == 0 && (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
 			_entity.m_7292_(
 					new MobEffectInstance(LightAndMagicModMobEffects.GEHENNITE_STAR.get(), 59, 0));

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Applies three 120-tick effects at levels 3, 5 and 1 each time it runs, so holding the item keeps
+ * Applies three 120-tick effects at levels 3, 5 and 1 each time it runs, so carrying the item keeps
  * them refreshed.
  */
 public class SatanHornAlEstarEnElInventarioProcedure {

@@ -34,8 +34,8 @@ public class UvProcedure {
 		// Awards every remaining criterion of the advancement; the completion check avoids
 		// re-awarding on later trades.
 		if (entity instanceof ServerPlayer _player) {
-			// The same advancement id is granted here and by the other trade procedure, so either
-			// trade completes it.
+			// The same advancement id is granted here and by four other trade procedures, so any
+			// of them completes it.
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("light_and_magic:villager_20"));
 			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			if (!_ap.m_8193_()) {

@@ -32,7 +32,7 @@ public class VghProcedure {
 		// Only server players can be granted advancements; all unfinished criteria are awarded at
 		// once.
 		if (entity instanceof ServerPlayer _player) {
-			// This advancement id is shared with another trade procedure, so either one completes
+			// This advancement id is shared with four other trade procedures, so any one completes
 			// it.
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("light_and_magic:villager_20"));
 			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
