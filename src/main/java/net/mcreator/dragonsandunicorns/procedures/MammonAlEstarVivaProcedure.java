@@ -31,7 +31,7 @@ public class MammonAlEstarVivaProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 0));
 			if (world instanceof ServerLevel _level) {
-				// Three bolts are spawned separately at the centre of the same block.
+				// Three bolts are spawned separately at the bottom centre of the same block.
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 				_level.m_7967_(entityToSpawn);
