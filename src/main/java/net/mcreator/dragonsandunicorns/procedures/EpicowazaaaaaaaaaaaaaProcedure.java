@@ -12,8 +12,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 
 /**
- * Consumes one item from the open container's slot 0, applies four timed effects, then passes -8
- * to the player.
+ * Consumes one item from the open container's slot 0, applies four timed effects, then takes 8
+ * experience levels from the player.
  */
 public class EpicowazaaaaaaaaaaaaaProcedure {
 public static void execute(Entity entity) {

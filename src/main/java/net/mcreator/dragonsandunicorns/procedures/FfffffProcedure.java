@@ -10,8 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 /**
- * True when slot 0 holds any of three items and the player has at least 4 in the checked level
- * field.
+ * True when slot 0 holds any of three items and the player has at least 4 experience levels.
  */
 public class FfffffProcedure {
 public static boolean execute(Entity entity) {

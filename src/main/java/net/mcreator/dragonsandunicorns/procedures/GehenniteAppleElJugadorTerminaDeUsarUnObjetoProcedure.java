@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Applies four effects and passes 5 to the player, puts the item on a 300-tick (15 s) cooldown,
+ * Applies four effects and gives 5 experience levels, puts the item on a 300-tick (15 s) cooldown,
  * and triggers a client-only display.
  */
 public class GehenniteAppleElJugadorTerminaDeUsarUnObjetoProcedure {

@@ -12,7 +12,7 @@ import net.minecraft.world.inventory.Slot;
 
 /**
  * Runs the open menu's first slot down by one item and pushes the change, then adds two timed
- * effects and a negative call with -4 on players.
+ * effects and takes 4 experience levels from players.
  */
 public class Hvffjvftyu6jcProcedure {
 	public static void execute(Entity entity) {

@@ -3,7 +3,7 @@ package net.mcreator.dragonsandunicorns.procedures;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Sets the entity flag to true when the effect starts; the matching end procedure clears it.
+ * Turns the entity's gravity off each time it runs; the matching end procedure turns it back on.
  */
 public class MagicalHallucinationsAlSerAplicadaLaPocionProcedure {
 	public static void execute(Entity entity) {

@@ -10,8 +10,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * True only when the open menu's slot 0 holds one of two block items and the player's value is at
- * least 2.
+ * True only when the open menu's slot 0 holds one of two block items and the player has at
+ * least 2 experience levels.
  */
 public class MalahiProcedure {
 	public static boolean execute(Entity entity) {

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Applies the float 10.4 to the entity whenever its health is below 5.
+ * Sets the entity's step height to 10.4 whenever its health is below 5.
  */
 public class MeatWormAlEstarVivaProcedure {
 	public static void execute(Entity entity) {

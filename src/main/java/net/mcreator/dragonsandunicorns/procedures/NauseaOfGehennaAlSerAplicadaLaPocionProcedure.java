@@ -11,7 +11,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Adds a hidden 200-tick effect at amplifier 88, then deals 0.5 damage of a built-in type and
- * applies the float 0.5.
+ * sets the step height to 0.5.
  */
 public class NauseaOfGehennaAlSerAplicadaLaPocionProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
