@@ -2,7 +2,6 @@ package net.mcreator.dragonsandunicorns.procedures;
 
 import net.mcreator.dragonsandunicorns.init.LightAndMagicModMobEffects;
 import net.minecraft.client.Minecraft;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -13,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Applies four effects and passes 5 to the player, puts the item on a 300-tick (15 s) cooldown,
+ * Applies four effects and gives 5 experience levels, puts the item on a 300-tick (15 s) cooldown,
  * and triggers a client-only display.
  */
 public class GehenniteAppleElJugadorTerminaDeUsarUnObjetoProcedure {
@@ -25,7 +24,7 @@ public static void execute(LevelAccessor world, Entity entity, ItemStack itemsta
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) LightAndMagicModMobEffects.GEHENNITE_STAR.get(), 800, 0));
+			_entity.m_7292_(new MobEffectInstance(LightAndMagicModMobEffects.GEHENNITE_STAR.get(), 800, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1500, 0));
 		// Effects are applied on one side only, but this player call runs on every side.
